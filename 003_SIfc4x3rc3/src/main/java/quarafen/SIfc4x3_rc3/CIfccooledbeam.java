@@ -1,0 +1,237 @@
+package quarafen.SIfc4x3_rc3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for a cooled beam; it has the same field layout as the conveyor segment, with one
+ * enumeration attribute at index 8.
+ */
+public class CIfccooledbeam extends CIfcenergyconversiondevice implements EIfccooledbeam
+{
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfccooledbeam.class,SIfc4x3_rc3.ss);
+	static
+	{
+		// Index 8 has to stay in step with the attribute order of the entity definition.
+		predefinedTypeAttribute = CEntity.initExplicitAttribute(definition, 8);
+	}
+	// Explicit attributes 
+	protected static final CExplicit_attribute predefinedTypeAttribute;
+	protected int predefinedType;
+    /**
+     * Class cache shared by both rule methods, filled on first use.
+     */
+    private static Class objectClass = null;
+
+	public EEntity_definition getInstanceType()
+	{
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity ie, InverseEntity newModels) throws SdaiException
+	{
+		super.changeReferences(ie, newModels);
+	}
+	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory inst,ASdaiModel owning_model,AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition,a1$,owning_model,result);
+	}
+	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement inst,ASdaiModel owning_model,AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition,a5$,owning_model,result);
+	}
+	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation inst,ASdaiModel owning_model,AEntity result) throws SdaiException
+	{
+		return ((CEntity)inst).makeUsedin(definition,a6$,owning_model,result);
+	}
+	public boolean testPredefinedtype(EIfccooledbeam type) throws SdaiException
+	{
+		return  test_enumeration(this.predefinedType);
+	}
+	public int getPredefinedtype(EIfccooledbeam type) throws SdaiException
+	{
+		return this.get_enumeration(this.predefinedType);
+	}
+	public void setPredefinedtype(EIfccooledbeam type, int value) throws SdaiException
+	{
+		this.predefinedType = set_enumeration(value,predefinedTypeAttribute);
+	}
+	public void unsetPredefinedtype(EIfccooledbeam type) throws SdaiException
+	{
+		predefinedType = this.unset_enumeration();
+	}
+	public static EAttribute attributePredefinedtype(EIfccooledbeam type) throws SdaiException
+	{ return predefinedTypeAttribute; }
+	protected void setAll(ComplexEntityValue collector) throws SdaiException
+	{
+		// A null collector resets all fields; references are released through unset_instance.
+		if ( collector == null)
+		{
+			this.predefinedType = 0;
+			this.a7 = null;
+			this.a4 = null;
+			this.a5 = unset_instance(this.a5);
+			this.a6 = unset_instance(this.a6);
+			this.a0 = null;
+			this.a1 = unset_instance(this.a1);
+			this.a2 = null;
+			this.a3 = null;
+			return;
+		}
+		// Slot indices follow the order of the complex entity's parts; getAll must write the same
+		// slot and position.
+		this.predefinedType = collector.entityValues[0].getEnumeration(0,predefinedTypeAttribute);
+		this.a7 = collector.entityValues[3].getString(0);
+		this.a4 = collector.entityValues[5].getString(0);
+		this.a5 = collector.entityValues[7].getInstance(0, this, a5$);
+		this.a6 = collector.entityValues[7].getInstance(1, this, a6$);
+		this.a0 = collector.entityValues[8].getString(0);
+		this.a1 = collector.entityValues[8].getInstance(1, this, a1$);
+		this.a2 = collector.entityValues[8].getString(2);
+		this.a3 = collector.entityValues[8].getString(3);
+	}
+
+	protected void getAll(ComplexEntityValue collector) throws SdaiException
+	{
+		// This mirrors setAll; the two methods must change together.
+		collector.entityValues[0].setEnumeration(0, predefinedType,predefinedTypeAttribute);
+		collector.entityValues[3].setString(0, this.a7);
+		collector.entityValues[5].setString(0, this.a4);
+		collector.entityValues[7].setInstance(0, this.a5);
+		collector.entityValues[7].setInstance(1, this.a6);
+		collector.entityValues[8].setString(0, this.a0);
+		collector.entityValues[8].setInstance(1, this.a1);
+		collector.entityValues[8].setString(2, this.a2);
+		collector.entityValues[8].setString(3, this.a3);
+	}
+
+	// Rule: a USERDEFINED predefined type requires an object type
+	public int rIfccooledbeamCorrectpredefinedtype(SdaiContext sdaiContext)
+	throws SdaiException
+	{
+		Value v0a,v1a,v2a;
+		Value v0,v1,v2,v3,v4,v5,v7;
+		v0a = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v1a = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v2a = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v3 = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
+		v5 = Value.alloc(SIfc4x3_rc3._st_IfcCooledBeamTypeEnum);
+		v4 = v5.set(sdaiContext,this.get(predefinedTypeAttribute));
+		v0 = v3.exists(v4);
+		// An absent predefined type satisfies the rule through NOT EXISTS.
+		v2 = v2.NOT(v0);
+		v1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v5 = Value.alloc(SIfc4x3_rc3._st_IfcCooledBeamTypeEnum);
+		v4 = v5.set(sdaiContext,this.get(predefinedTypeAttribute));
+		v5 = Value.alloc(SIfc4x3_rc3._st_IfcCooledBeamTypeEnum);
+		v3 = v5.setEnum(sdaiContext,"USERDEFINED");
+		v0 = v1.nequal(sdaiContext,v4,v3);
+		// Any value other than USERDEFINED passes through this branch.
+		v2a = v2a.OR(sdaiContext,v2,v0);
+		v1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v0 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v3 = Value.alloc(SIfc4x3_rc3._st_IfcCooledBeamTypeEnum);
+		v4 = v3.set(sdaiContext,this.get(predefinedTypeAttribute));
+		v5 = Value.alloc(SIfc4x3_rc3._st_IfcCooledBeamTypeEnum);
+		v7 = v5.setEnum(sdaiContext,"USERDEFINED");
+		v2 = v0.equal(sdaiContext,v4,v7);
+		v0 = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
+		v5 = Value.alloc(definition);
+		v3 = v5.set(sdaiContext,this);
+		Class class$jsdai_SIfc4x3_rc3_CIfcobject;
+		if (objectClass != null)
+		{
+			class$jsdai_SIfc4x3_rc3_CIfcobject = objectClass;
+		}
+		else
+		{
+			try
+			{
+				class$jsdai_SIfc4x3_rc3_CIfcobject = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
+			}
+			catch(ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			objectClass = class$jsdai_SIfc4x3_rc3_CIfcobject;
+		}
+		v4 = v3.groupReference(sdaiContext,class$jsdai_SIfc4x3_rc3_CIfcobject);
+		v7 = v4.getAttribute(CIfcobject.attributeObjecttype(null),sdaiContext);
+		v0 = v0.exists(v7);
+		// A USERDEFINED value must come with an ObjectType read through the IfcObject group.
+		v1 = v1.AND(sdaiContext,v2,v0);
+		v1a = v1a.OR(sdaiContext,v2a,v1);
+		v0a = v0a.set(sdaiContext,v1a);
+		return v0a.getLogical();
+	}
+			
+
+	// Rule: either no type is assigned or the assigned type is an IfcCooledBeamType
+	public int rIfccooledbeamCorrecttypeassigned(SdaiContext sdaiContext)
+	throws SdaiException
+	{
+		Value v0a,v1a;
+		Value v0,v1,v2,v3,v4,v5,v6,v;
+		v0a = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v1a = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v1 = Value.alloc(ExpressTypes.INTEGER_TYPE);
+		v4 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE);
+		// A SIZEOF of 0 on IsTypedBy means untyped, which passes on its own.
+		v4 = v4.set(sdaiContext,this.get(CIfcobject.attributeIstypedby(null)));
+		v0 = v1.sizeOf(v4);
+		v3 = Value.alloc(ExpressTypes.INTEGER_TYPE);
+		v3 = v3.set(sdaiContext, 0);
+		v5 = v2.equal(sdaiContext,v0,v3);
+		v2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		v1 = Value.alloc(ExpressTypes.STRING_TYPE);
+		// The wildcard schema prefix lets the name match whatever schema qualifies the type.
+		v4 = v1.set(sdaiContext,"*.IFCCOOLEDBEAMTYPE","IFC4X3_RC3");
+		v6 = Value.alloc(definition);
+		v = v6.set(sdaiContext,this);
+		Class class$jsdai_SIfc4x3_rc3_CIfcobject;
+		if (objectClass != null)
+		{
+			class$jsdai_SIfc4x3_rc3_CIfcobject = objectClass;
+		}
+		else
+		{
+			try
+			{
+				class$jsdai_SIfc4x3_rc3_CIfcobject = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
+			}
+			catch(ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			objectClass = class$jsdai_SIfc4x3_rc3_CIfcobject;
+		}
+		v6 = v.groupReference(sdaiContext,class$jsdai_SIfc4x3_rc3_CIfcobject);
+		v0 = v6.getAttribute(CIfcobject.attributeIstypedby(null),sdaiContext);
+		v3 = Value.alloc(ExpressTypes.INTEGER_TYPE);
+		v3 = v3.set(sdaiContext, 1);
+		// Only the first IsTypedBy element is checked; if the set is empty, the size test decides
+		// the OR.
+		v6 = v0.indexing(v3,null);
+		v0 = v6.getAttribute("RelatingType",sdaiContext);
+		v6 = v0.typeOfV(sdaiContext);
+		v2 = v2.IN(sdaiContext,v4,v6);
+		// TRUE when untyped or typed by a cooled beam type, and possibly UNKNOWN otherwise.
+		v1a = v1a.OR(sdaiContext,v5,v2);
+		v0a = v0a.set(sdaiContext,v1a);
+		return v0a.getLogical();
+	}
+			
+}

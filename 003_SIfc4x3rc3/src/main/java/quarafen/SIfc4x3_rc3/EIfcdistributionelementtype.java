@@ -1,0 +1,6 @@
+package quarafen.SIfc4x3_rc3;
+
+public interface EIfcdistributionelementtype extends EIfcelementtype
+{
+
+}
