@@ -100,10 +100,10 @@ public class CIfcalignment2dversegcirculararc extends CIfcalignment2dverticalseg
 			a2 = val.entityValues[0].getString(2);
 			radius = val.entityValues[1].getDouble(0);
 			isConvex = val.entityValues[1].getBoolean(1);
-			a3 = val.entityValues[2].getDouble(0);
-			a4 = val.entityValues[2].getDouble(1);
-			a5 = val.entityValues[2].getDouble(2);
-			a6 = val.entityValues[2].getDouble(3);
+			startDistAlong = val.entityValues[2].getDouble(0);
+			horizontalLength = val.entityValues[2].getDouble(1);
+			startHeight = val.entityValues[2].getDouble(2);
+			startGradient = val.entityValues[2].getDouble(3);
 		} else {
 			a0 = 0;
 			a1 = null;
@@ -111,10 +111,10 @@ public class CIfcalignment2dversegcirculararc extends CIfcalignment2dverticalseg
 			// Cleared values: NaN for doubles, 0 for booleans, null for strings.
 			radius = Double.NaN;
 			isConvex = 0;
-			a3 = Double.NaN;
-			a4 = Double.NaN;
-			a5 = Double.NaN;
-			a6 = Double.NaN;
+			startDistAlong = Double.NaN;
+			horizontalLength = Double.NaN;
+			startHeight = Double.NaN;
+			startGradient = Double.NaN;
 		}
 	}
 
@@ -128,10 +128,10 @@ public class CIfcalignment2dversegcirculararc extends CIfcalignment2dverticalseg
 		val.entityValues[0].setString(2, a2);
 		val.entityValues[1].setDouble(0, radius);
 		val.entityValues[1].setBoolean(1, isConvex);
-		val.entityValues[2].setDouble(0, a3);
-		val.entityValues[2].setDouble(1, a4);
-		val.entityValues[2].setDouble(2, a5);
-		val.entityValues[2].setDouble(3, a6);
+		val.entityValues[2].setDouble(0, startDistAlong);
+		val.entityValues[2].setDouble(1, horizontalLength);
+		val.entityValues[2].setDouble(2, startHeight);
+		val.entityValues[2].setDouble(3, startGradient);
 	}
 
 	static {

@@ -32,18 +32,18 @@ public class CIfcalignment2dversegline extends CIfcalignment2dverticalsegment im
 			a0 = val.entityValues[0].getBoolean(0);
 			a1 = val.entityValues[0].getString(1);
 			a2 = val.entityValues[0].getString(2);
-			a3 = val.entityValues[2].getDouble(0);
-			a4 = val.entityValues[2].getDouble(1);
-			a5 = val.entityValues[2].getDouble(2);
-			a6 = val.entityValues[2].getDouble(3);
+			startDistAlong = val.entityValues[2].getDouble(0);
+			horizontalLength = val.entityValues[2].getDouble(1);
+			startHeight = val.entityValues[2].getDouble(2);
+			startGradient = val.entityValues[2].getDouble(3);
 		} else {
 			a0 = 0;
 			a1 = null;
 			a2 = null;
-			a3 = Double.NaN;
-			a4 = Double.NaN;
-			a5 = Double.NaN;
-			a6 = Double.NaN;
+			startDistAlong = Double.NaN;
+			horizontalLength = Double.NaN;
+			startHeight = Double.NaN;
+			startGradient = Double.NaN;
 		}
 	}
 
@@ -54,9 +54,9 @@ public class CIfcalignment2dversegline extends CIfcalignment2dverticalsegment im
 		val.entityValues[0].setBoolean(0, a0);
 		val.entityValues[0].setString(1, a1);
 		val.entityValues[0].setString(2, a2);
-		val.entityValues[2].setDouble(0, a3);
-		val.entityValues[2].setDouble(1, a4);
-		val.entityValues[2].setDouble(2, a5);
-		val.entityValues[2].setDouble(3, a6);
+		val.entityValues[2].setDouble(0, startDistAlong);
+		val.entityValues[2].setDouble(1, horizontalLength);
+		val.entityValues[2].setDouble(2, startHeight);
+		val.entityValues[2].setDouble(3, startGradient);
 	}
 }

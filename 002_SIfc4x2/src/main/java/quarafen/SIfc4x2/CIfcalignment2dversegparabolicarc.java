@@ -63,9 +63,9 @@ public class CIfcalignment2dversegparabolicarc extends CIfcalignment2dverticalse
 		// A null value resets every field, inherited ones included: doubles to NaN, booleans to 0
 		// and strings to null.
 		if (v == null) {
-			tangentialContinuity = 0;
-			startTag = null;
-			endTag = null;
+			a0 = 0;
+			a1 = null;
+			a2 = null;
 			parabolaConstant = Double.NaN;
 			isConvex = 0;
 			startDistAlong = Double.NaN;
@@ -77,9 +77,9 @@ public class CIfcalignment2dversegparabolicarc extends CIfcalignment2dverticalse
 		// entityValues[0] carries the inherited tangentialContinuity, startTag and endTag, [1]
 		// this entity's own two fields, and [2] the four vertical-segment fields. The parent's
 		// setAll keeps those four in [1] instead.
-		tangentialContinuity = v.entityValues[0].getBoolean(0);
-		startTag = v.entityValues[0].getString(1);
-		endTag = v.entityValues[0].getString(2);
+		a0 = v.entityValues[0].getBoolean(0);
+		a1 = v.entityValues[0].getString(1);
+		a2 = v.entityValues[0].getString(2);
 		parabolaConstant = v.entityValues[1].getDouble(0);
 		isConvex = v.entityValues[1].getBoolean(1);
 		startDistAlong = v.entityValues[2].getDouble(0);
@@ -90,9 +90,9 @@ public class CIfcalignment2dversegparabolicarc extends CIfcalignment2dverticalse
 	/** Default implementation of getAll method. */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		// Slots must mirror setAll exactly, or values read back land in the wrong fields.
-		v.entityValues[0].setBoolean(0, tangentialContinuity);
-		v.entityValues[0].setString(1, startTag);
-		v.entityValues[0].setString(2, endTag);
+		v.entityValues[0].setBoolean(0, a0);
+		v.entityValues[0].setString(1, a1);
+		v.entityValues[0].setString(2, a2);
 		v.entityValues[1].setDouble(0, parabolaConstant);
 		v.entityValues[1].setBoolean(1, isConvex);
 		v.entityValues[2].setDouble(0, startDistAlong);

@@ -101,9 +101,9 @@ public class CIfcalignment2dverticalsegment extends CIfcalignment2dsegment imple
 		// doubles to NaN. The parabolic-arc subclass overrides this method and also resets its own
 		// two fields.
 		if (v == null) {
-			tangentialContinuity = 0;
-			startTag = null;
-			endTag = null;
+			a0 = 0;
+			a1 = null;
+			a2 = null;
 			startDistAlong = Double.NaN;
 			horizontalLength = Double.NaN;
 			startHeight = Double.NaN;
@@ -113,9 +113,9 @@ public class CIfcalignment2dverticalsegment extends CIfcalignment2dsegment imple
 		// entityValues[0] is the inherited segment part and [1] holds this entity's four values.
 		// The parabolic-arc subclass reads the same four from [2], so the slot depends on the
 		// complex entity, not on this class alone.
-		tangentialContinuity = v.entityValues[0].getBoolean(0);
-		startTag = v.entityValues[0].getString(1);
-		endTag = v.entityValues[0].getString(2);
+		a0 = v.entityValues[0].getBoolean(0);
+		a1 = v.entityValues[0].getString(1);
+		a2 = v.entityValues[0].getString(2);
 		startDistAlong = v.entityValues[1].getDouble(0);
 		horizontalLength = v.entityValues[1].getDouble(1);
 		startHeight = v.entityValues[1].getDouble(2);
@@ -124,9 +124,9 @@ public class CIfcalignment2dverticalsegment extends CIfcalignment2dsegment imple
 	/** Default implementation of getAll method. */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		// Must stay an exact mirror of setAll's slots and order, or a round trip mixes up fields.
-		v.entityValues[0].setBoolean(0, tangentialContinuity);
-		v.entityValues[0].setString(1, startTag);
-		v.entityValues[0].setString(2, endTag);
+		v.entityValues[0].setBoolean(0, a0);
+		v.entityValues[0].setString(1, a1);
+		v.entityValues[0].setString(2, a2);
 		v.entityValues[1].setDouble(0, startDistAlong);
 		v.entityValues[1].setDouble(1, horizontalLength);
 		v.entityValues[1].setDouble(2, startHeight);

@@ -51,14 +51,14 @@ static Class entityClass;
 		throws SdaiException {
 			return 
 				((CEntity)parent_attr).
-					makeUsedin(definition,ownerHistoryAttribute,result_inst,result_agg);
+					makeUsedin(definition,a1$,result_inst,result_agg);
 	}
 	public static int usedinHaspropertysets(quarafen.SIfc4x2.EIfctypeobject 
 		parent_entity, quarafen.SIfc4x2.EIfcpropertysetdefinition parent_attr, 
 		ASdaiModel result_inst, AEntity result_agg)
 		throws SdaiException {
 			return 
-				((CEntity)parent_attr).makeUsedin(definition,hasPropertySetsAttribute,
+				((CEntity)parent_attr).makeUsedin(definition,a5$,
 				   result_inst,result_agg);
 	}
 	public static int usedinRepresentationmaps(quarafen.SIfc4x2.EIfctypeproduct 
@@ -67,7 +67,7 @@ static Class entityClass;
 		throws SdaiException {
 			return 
 				((CEntity)parent_attr).
-					makeUsedin(definition,representationMapsAttribute,result_inst,
+					makeUsedin(definition,a6$,result_inst,
 					               result_agg);
 	}
 	/**
@@ -76,52 +76,52 @@ static Class entityClass;
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			shortName = null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			applicableOccurrence = null;
-			if (hasPropertySets instanceof CAggregate) {
-				hasPropertySets.unsetAll();
+			a8 = null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate) {
+				a5.unsetAll();
 			}
-			hasPropertySets = null;
-			if (representationMaps instanceof CAggregate) {
-				representationMaps.unsetAll();
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				a6.unsetAll();
 			}
-			representationMaps = null;
-			tag = null;
+			a6 = null;
+			a7 = null;
 		}
 		else {
 			// The first index selects an entity group in the complex value and the second an
 			// attribute within it. These pairs must match getAll exactly, or values land in the
 			// wrong attribute.
-			shortName = value.entityValues[1].getString(0);
-			globalId = value.entityValues[3].getString(0);
-			ownerHistory = value.entityValues[3].getInstance(1, this, ownerHistoryAttribute);
-			name = value.entityValues[3].getString(2);
-			description = value.entityValues[3].getString(3);
-			applicableOccurrence = value.entityValues[4].getString(0);
-			hasPropertySets = (AIfcpropertysetdefinition)value.entityValues[4].
-				getInstanceAggregate(1, hasPropertySetsAttribute,this);
-			representationMaps = (AIfcrepresentationmap)value.entityValues[5].
-				getInstanceAggregate(0, representationMapsAttribute,
+			a8 = value.entityValues[1].getString(0);
+			a0 = value.entityValues[3].getString(0);
+			a1 = value.entityValues[3].getInstance(1, this, a1$);
+			a2 = value.entityValues[3].getString(2);
+			a3 = value.entityValues[3].getString(3);
+			a4 = value.entityValues[4].getString(0);
+			a5 = (AIfcpropertysetdefinition)value.entityValues[4].
+				getInstanceAggregate(1, a5$,this);
+			a6 = (AIfcrepresentationmap)value.entityValues[5].
+				getInstanceAggregate(0, a6$,
 				this);
-			tag = value.entityValues[5].getString(1);
+			a7 = value.entityValues[5].getString(1);
 		}
 	}
 	/**
 	 * Mirror of setAll: each field goes back to the group and position it is read from there.
 	 */
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[1].setString(0, shortName);
-		value.entityValues[3].setString(0, globalId);
-		value.entityValues[3].setInstance(1, ownerHistory);
-		value.entityValues[3].setString(2, name);
-		value.entityValues[3].setString(3, description);
-		value.entityValues[4].setString(0, applicableOccurrence);
-		value.entityValues[4].setInstanceAggregate(1, hasPropertySets);
-		value.entityValues[5].setInstanceAggregate(0, representationMaps);
-		value.entityValues[5].setString(1, tag);
+		value.entityValues[1].setString(0, a8);
+		value.entityValues[3].setString(0, a0);
+		value.entityValues[3].setInstance(1, a1);
+		value.entityValues[3].setString(2, a2);
+		value.entityValues[3].setString(3, a3);
+		value.entityValues[4].setString(0, a4);
+		value.entityValues[4].setInstanceAggregate(1, a5);
+		value.entityValues[5].setInstanceAggregate(0, a6);
+		value.entityValues[5].setString(1, a7);
 	}
 }

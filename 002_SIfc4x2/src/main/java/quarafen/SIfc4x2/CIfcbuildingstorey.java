@@ -44,14 +44,14 @@ static Class entityClass;
 		throws SdaiException {
 			return 
 				((CEntity)parent_attr).
-					makeUsedin(definition,ownerHistoryAttribute,result_inst,result_agg);
+					makeUsedin(definition,a1$,result_inst,result_agg);
 	}
 	public static int usedinObjectplacement(EIfcproduct parent_entity, 
 		EIfcobjectplacement parent_attr, ASdaiModel result_inst, AEntity result_agg)
 		throws SdaiException {
 			return 
 				((CEntity)parent_attr).
-					makeUsedin(definition,objectPlacementAttribute,result_inst,
+					makeUsedin(definition,a5$,result_inst,
 					result_agg);
 	}
 	public static int usedinRepresentation(EIfcproduct parent_entity, 
@@ -60,7 +60,7 @@ static Class entityClass;
 		throws SdaiException {
 			return 
 				((CEntity)parent_attr).
-					makeUsedin(definition,representationAttribute,result_inst,
+					makeUsedin(definition,a6$,result_inst,
 					result_agg);
 	}
 //
@@ -105,30 +105,30 @@ static Class entityClass;
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
 			elevation = Double.NaN;
-			objectType = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name = null;
-			description = null;
-			longName = null;
-			compositionType = 0;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a7 = null;
+			a8 = 0;
 		}
 		else {
 			// Group 0 holds this entity's own attribute, and groups 2, 4, 5, 6 and 7 hold
 			// inherited ones. Keep every index pair identical to getAll.
 			elevation = value.entityValues[0].getDouble(0);
-			objectType = value.entityValues[2].getString(0);
-			objectPlacement = value.entityValues[4].getInstance(0, this, 
-				objectPlacementAttribute);
-			representation = value.entityValues[4].getInstance(1, this, representationAttribute);
-			globalId = value.entityValues[5].getString(0);
-			ownerHistory = value.entityValues[5].getInstance(1, this, ownerHistoryAttribute);
-			name = value.entityValues[5].getString(2);
-			description = value.entityValues[5].getString(3);
-			longName = value.entityValues[6].getString(0);
-			compositionType = value.entityValues[7].getEnumeration(0, compositionTypeAttribute);
+			a4 = value.entityValues[2].getString(0);
+			a5 = value.entityValues[4].getInstance(0, this, 
+				a5$);
+			a6 = value.entityValues[4].getInstance(1, this, a6$);
+			a0 = value.entityValues[5].getString(0);
+			a1 = value.entityValues[5].getInstance(1, this, a1$);
+			a2 = value.entityValues[5].getString(2);
+			a3 = value.entityValues[5].getString(3);
+			a7 = value.entityValues[6].getString(0);
+			a8 = value.entityValues[7].getEnumeration(0, a8$);
 		}
 	}
 	/**
@@ -136,15 +136,15 @@ static Class entityClass;
 	 */
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		value.entityValues[0].setDouble(0, elevation);
-		value.entityValues[2].setString(0, objectType);
-		value.entityValues[4].setInstance(0, objectPlacement);
-		value.entityValues[4].setInstance(1, representation);
-		value.entityValues[5].setString(0, globalId);
-		value.entityValues[5].setInstance(1, ownerHistory);
-		value.entityValues[5].setString(2, name);
-		value.entityValues[5].setString(3, description);
-		value.entityValues[6].setString(0, longName);
-		value.entityValues[7].setEnumeration(0, compositionType, 
-			compositionTypeAttribute);
+		value.entityValues[2].setString(0, a4);
+		value.entityValues[4].setInstance(0, a5);
+		value.entityValues[4].setInstance(1, a6);
+		value.entityValues[5].setString(0, a0);
+		value.entityValues[5].setInstance(1, a1);
+		value.entityValues[5].setString(2, a2);
+		value.entityValues[5].setString(3, a3);
+		value.entityValues[6].setString(0, a7);
+		value.entityValues[7].setEnumeration(0, a8, 
+			a8$);
 	}
 }

@@ -55,7 +55,7 @@ public class CIfcbuildingsystem extends CIfcsystem implements EIfcbuildingsystem
 	{
 			return 
 				((CEntity)parent_attr).
-					makeUsedin(definition,ownerHistoryAttribute,result_inst,result_agg);
+					makeUsedin(definition,a1$,result_inst,result_agg);
 	}
 
 	
@@ -154,22 +154,22 @@ public class CIfcbuildingsystem extends CIfcsystem implements EIfcbuildingsystem
 			// through unset_instance rather than plain null.
 			predefinedType = 0;
 			longName= null;
-			objectType= null;
-			globalId = null;
-			ownerHistory = unset_instance(ownerHistory);
-			name= null;
-			description = null;
+			a4= null;
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2= null;
+			a3 = null;
 		}
 		else {
 			// Group 0 holds this entity's own two attributes, predefinedType at position 0 and
 			// longName at position 1. Groups 2 and 4 hold inherited ones.
 			predefinedType= value.entityValues[0].getEnumeration(0, predefinedTypeAttribute);
 			longName  = value.entityValues[0].getString(1);
-			objectType= value.entityValues[2].getString(0);
-			globalId= value.entityValues[4].getString(0);
-			ownerHistory= value.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
-			name= value.entityValues[4].getString(2);
-			description = value.entityValues[4].getString(3);
+			a4= value.entityValues[2].getString(0);
+			a0= value.entityValues[4].getString(0);
+			a1= value.entityValues[4].getInstance(1, this, a1$);
+			a2= value.entityValues[4].getString(2);
+			a3 = value.entityValues[4].getString(3);
 		}
 	}
 	/**
@@ -179,10 +179,10 @@ public class CIfcbuildingsystem extends CIfcsystem implements EIfcbuildingsystem
 		throws SdaiException {
 		value.entityValues[0].setEnumeration(0, predefinedType, predefinedTypeAttribute);
 		value.entityValues[0].setString(1, longName);
-		value.entityValues[2].setString(0, objectType);
-		value.entityValues[4].setString(0,globalId);
-		value.entityValues[4].setInstance(1,ownerHistory);
-		value.entityValues[4].setString(2,name);
-		value.entityValues[4].setString(3,description);
+		value.entityValues[2].setString(0, a4);
+		value.entityValues[4].setString(0,a0);
+		value.entityValues[4].setInstance(1,a1);
+		value.entityValues[4].setString(2,a2);
+		value.entityValues[4].setString(3,a3);
 	}
 }

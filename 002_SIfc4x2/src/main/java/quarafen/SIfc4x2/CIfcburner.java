@@ -60,7 +60,7 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 	{
 		return 
 			((CEntity)parent_attr).
-				makeUsedin(definition, ownerHistoryAttribute, result_inst, result_agg);
+				makeUsedin(definition, a1$, result_inst, result_agg);
 	} // End method usedinOwnerhistory
 
 	public static int usedinObjectplacement(EIfcproduct parent_entity, 
@@ -71,7 +71,7 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 	{
 		return 
 			((CEntity)parent_attr).
-				makeUsedin(definition, objectPlacementAttribute, result_inst, result_agg);
+				makeUsedin(definition, a5$, result_inst, result_agg);
 	} // End method usedinObjectplacement
 
 	public static int usedinRepresentation(EIfcproduct parent_entity, 
@@ -82,7 +82,7 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 	{
 		return 
 			((CEntity)parent_attr).
-				makeUsedin(definition, representationAttribute, result_inst, result_agg);
+				makeUsedin(definition, a6$, result_inst, result_agg);
 	} // End method usedinRepresentation
 
 
@@ -142,14 +142,14 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 			// A null value clears every attribute. predefinedType uses 0 as its cleared code, and
 			// instance references go through unset_instance.
 			predefinedType = 0;
-			tag= null;
-			objectType=null;
-			objectPlacement= unset_instance(objectPlacement);
-			representation= unset_instance(representation);
-			globalId =null;
-			ownerHistory = unset_instance(ownerHistory);
-			name= null;
-			description = null;
+			a7= null;
+			a4=null;
+			a5= unset_instance(a5);
+			a6= unset_instance(a6);
+			a0 =null;
+			a1 = unset_instance(a1);
+			a2= null;
+			a3 = null;
 		}
 		else 
 		{
@@ -157,21 +157,21 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 			// values. Keep each pair identical to getAll.
 			predefinedType = 
 				value.entityValues[0].getEnumeration(0, predefinedTypeAttribute);
-			tag = 
+			a7 = 
 				value.entityValues[3].getString(0);
-			objectType= 
+			a4= 
 				value.entityValues[5].getString(0);
-			objectPlacement= 
-				value.entityValues[7].getInstance(0, this, objectPlacementAttribute);
-			representation= 
-				value.entityValues[7].getInstance(1, this, representationAttribute);
-			globalId = 
+			a5= 
+				value.entityValues[7].getInstance(0, this, a5$);
+			a6= 
+				value.entityValues[7].getInstance(1, this, a6$);
+			a0 = 
 				value.entityValues[8].getString(0);
-			ownerHistory = 
-				value.entityValues[8].getInstance(1, this, ownerHistoryAttribute);
-			name= 
+			a1 = 
+				value.entityValues[8].getInstance(1, this, a1$);
+			a2= 
 				value.entityValues[8].getString(2);
-			description = 
+			a3 = 
 				value.entityValues[8].getString(3);
 		} // End if-else
 	} // End method setAll
@@ -180,14 +180,14 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 	{
 		// Writes the same group and position pairs that setAll reads.
 		value.entityValues[0].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		value.entityValues[3].setString(0,tag);
-		value.entityValues[5].setString(0,objectType);
-		value.entityValues[7].setInstance(0,objectPlacement);
-		value.entityValues[7].setInstance(1,representation);
-		value.entityValues[8].setString(0,globalId);
-		value.entityValues[8].setInstance(1,ownerHistory);
-		value.entityValues[8].setString(2,name);
-		value.entityValues[8].setString(3,description);
+		value.entityValues[3].setString(0,a7);
+		value.entityValues[5].setString(0,a4);
+		value.entityValues[7].setInstance(0,a5);
+		value.entityValues[7].setInstance(1,a6);
+		value.entityValues[8].setString(0,a0);
+		value.entityValues[8].setInstance(1,a1);
+		value.entityValues[8].setString(2,a2);
+		value.entityValues[8].setString(3,a3);
 	} // End method getAll
 
 	// WHERE rules

@@ -62,7 +62,7 @@ public class CIfcprojectlibrary extends CIfccontext implements EIfcprojectlibrar
 	 */
 	public static int usedinOwnerhistory(EIfcroot ifcroot, EIfcownerhistory ifcownerhistory, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException
 	{
-		return ((CEntity) ifcownerhistory).makeUsedin(definition, ownerHistoryAttribute, asdaimodel, aentity);
+		return ((CEntity) ifcownerhistory).makeUsedin(definition, a1$, asdaimodel, aentity);
 	}
     
 	public static int usedinRepresentationcontexts(EIfccontext ifccontext, EIfcrepresentationcontext ifcrepresentationcontext, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException
@@ -90,10 +90,10 @@ public class CIfcprojectlibrary extends CIfccontext implements EIfcprojectlibrar
 				this.representationContexts.unsetAll();
 			this.representationContexts = null;
 			this.unitsInContext = this.unset_instance(this.unitsInContext);
-			this.globalId = null;
-			this.ownerHistory = this.unset_instance(this.ownerHistory);
-			this.name = null;
-			this.description = null;
+			this.a0 = null;
+			this.a1 = this.unset_instance(this.a1);
+			this.a2 = null;
+			this.a3 = null;
 		}
 		else
 		{
@@ -106,10 +106,10 @@ public class CIfcprojectlibrary extends CIfccontext implements EIfcprojectlibrar
 			this.representationContexts = (AIfcrepresentationcontext) complexentityvalue.entityValues[0].getInstanceAggregate(3, CIfccontext.representationContextsAttribute,
 				this);
 			this.unitsInContext = complexentityvalue.entityValues[0].getInstance(4, this, CIfccontext.unitsInContextAttribute);
-			this.globalId = complexentityvalue.entityValues[3].getString(0);
-			this.ownerHistory = complexentityvalue.entityValues[3].getInstance(1, this, ownerHistoryAttribute);
-			this.name = complexentityvalue.entityValues[3].getString(2);
-			this.description = complexentityvalue.entityValues[3].getString(3);
+			this.a0 = complexentityvalue.entityValues[3].getString(0);
+			this.a1 = complexentityvalue.entityValues[3].getInstance(1, this, a1$);
+			this.a2 = complexentityvalue.entityValues[3].getString(2);
+			this.a3 = complexentityvalue.entityValues[3].getString(3);
 		}
 	}
 
@@ -121,9 +121,9 @@ public class CIfcprojectlibrary extends CIfccontext implements EIfcprojectlibrar
 		complexentityvalue.entityValues[0].setString(2, this.phase);
 		complexentityvalue.entityValues[0].setInstanceAggregate(3, this.representationContexts);
 		complexentityvalue.entityValues[0].setInstance(4, this.unitsInContext);
-		complexentityvalue.entityValues[3].setString(0, this.globalId);
-		complexentityvalue.entityValues[3].setInstance(1, this.ownerHistory);
-		complexentityvalue.entityValues[3].setString(2, this.name);
-		complexentityvalue.entityValues[3].setString(3, this.description);
+		complexentityvalue.entityValues[3].setString(0, this.a0);
+		complexentityvalue.entityValues[3].setInstance(1, this.a1);
+		complexentityvalue.entityValues[3].setString(2, this.a2);
+		complexentityvalue.entityValues[3].setString(3, this.a3);
 	}
 }

@@ -71,7 +71,7 @@ public class CIfcprojectorder extends CIfccontrol implements EIfcprojectorder
     
 	public static int usedinOwnerhistory(EIfcroot ifcroot, EIfcownerhistory ifcownerhistory, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException
 	{
-		return ((CEntity) ifcownerhistory).makeUsedin(definition, ownerHistoryAttribute, asdaimodel, aentity);
+		return ((CEntity) ifcownerhistory).makeUsedin(definition, a1$, asdaimodel, aentity);
 	}
     
 	/**
@@ -176,14 +176,14 @@ public class CIfcprojectorder extends CIfccontrol implements EIfcprojectorder
 		if (complexentityvalue == null)
 		{
 			this.identification = null;
-			this.objectType = null;
+			this.a4 = null;
 			this.predefinedType = 0;
 			this.status = null;
 			this.longDescription = null;
-			this.globalId = null;
-			this.ownerHistory = this.unset_instance(this.ownerHistory);
-			this.name = null;
-			this.description = null;
+			this.a0 = null;
+			this.a1 = this.unset_instance(this.a1);
+			this.a2 = null;
+			this.a3 = null;
 		}
 		else
 		{
@@ -191,17 +191,17 @@ public class CIfcprojectorder extends CIfccontrol implements EIfcprojectorder
 			// 3 this entity's own three attributes, and 4 the root attributes. getAll must mirror
 			// these exact slots and positions.
 			this.identification = complexentityvalue.entityValues[0].getString(0);
-			this.objectType = complexentityvalue.entityValues[1].getString(0);
+			this.a4 = complexentityvalue.entityValues[1].getString(0);
 			// The enumeration is read here and written in getAll with the same
 			// predefinedTypeAttribute, so the int is interpreted against one attribute on both
 			// sides.
 			this.predefinedType = complexentityvalue.entityValues[3].getEnumeration(0, CIfcprojectorder.predefinedTypeAttribute);
 			this.status = complexentityvalue.entityValues[3].getString(1);
 			this.longDescription = complexentityvalue.entityValues[3].getString(2);
-			this.globalId = complexentityvalue.entityValues[4].getString(0);
-			this.ownerHistory = complexentityvalue.entityValues[4].getInstance(1, this, ownerHistoryAttribute);
-			this.name = complexentityvalue.entityValues[4].getString(2);
-			this.description = complexentityvalue.entityValues[4].getString(3);
+			this.a0 = complexentityvalue.entityValues[4].getString(0);
+			this.a1 = complexentityvalue.entityValues[4].getInstance(1, this, a1$);
+			this.a2 = complexentityvalue.entityValues[4].getString(2);
+			this.a3 = complexentityvalue.entityValues[4].getString(3);
 		}
 	}
 
@@ -209,15 +209,15 @@ public class CIfcprojectorder extends CIfccontrol implements EIfcprojectorder
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException
 	{
 		complexentityvalue.entityValues[0].setString(0, this.identification);
-		complexentityvalue.entityValues[1].setString(0, this.objectType);
+		complexentityvalue.entityValues[1].setString(0, this.a4);
 		// Writes to the same slot 3 positions 0 to 2 that setAll reads, keeping the round trip
 		// symmetric.
 		complexentityvalue.entityValues[3].setEnumeration(0, this.predefinedType, CIfcprojectorder.predefinedTypeAttribute);
 		complexentityvalue.entityValues[3].setString(1, this.status);
 		complexentityvalue.entityValues[3].setString(2, this.longDescription);
-		complexentityvalue.entityValues[4].setString(0, this.globalId);
-		complexentityvalue.entityValues[4].setInstance(1, this.ownerHistory);
-		complexentityvalue.entityValues[4].setString(2, this.name);
-		complexentityvalue.entityValues[4].setString(3, this.description);
+		complexentityvalue.entityValues[4].setString(0, this.a0);
+		complexentityvalue.entityValues[4].setInstance(1, this.a1);
+		complexentityvalue.entityValues[4].setString(2, this.a2);
+		complexentityvalue.entityValues[4].setString(3, this.a3);
 	}
 }

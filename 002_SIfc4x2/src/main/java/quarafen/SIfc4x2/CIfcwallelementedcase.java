@@ -39,13 +39,13 @@ public class CIfcwallelementedcase extends CIfcwall
 	 * with the wall definition instead of this one.
 	 */
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner_type, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner_type).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+		return ((CEntity)owner_type).makeUsedin(definition, a1$, domain, result);
 	}
 	public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owner_type, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner_type).makeUsedin(definition, objectPlacementAttribute, domain, result);
+		return ((CEntity)owner_type).makeUsedin(definition, a5$, domain, result);
 	}
 	public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owner_type, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner_type).makeUsedin(definition, representationAttribute, domain, result);
+		return ((CEntity)owner_type).makeUsedin(definition, a6$, domain, result);
 	}
 	/**
 	 * Uses the same slot layout as CIfcwall. predefinedTypeAttribute is the inherited wall
@@ -57,39 +57,39 @@ public class CIfcwallelementedcase extends CIfcwall
 
 		if (values == null) {
 
-			globalId = null;
-			name = null;
-			objectPlacement = unset_instance(objectPlacement);
-			representation = unset_instance(representation);
-			objectType = null;
-			ownerHistory = unset_instance(ownerHistory);
-			description = null;
-			tag = null;
+			a0 = null;
+			a2 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a4 = null;
+			a1 = unset_instance(a1);
+			a3 = null;
+			a7 = null;
 			predefinedType = 0;
 			return;
 		}
-		tag =
+		a7 =
 		values.entityValues[1].getString(0);
 
-		objectType =
+		a4 =
 		values.entityValues[2].getString(0);
 
-		objectPlacement =
-		values.entityValues[4].getInstance(0, this, objectPlacementAttribute);
+		a5 =
+		values.entityValues[4].getInstance(0, this, a5$);
 
-		representation =
-		values.entityValues[4].getInstance(1, this, representationAttribute);
+		a6 =
+		values.entityValues[4].getInstance(1, this, a6$);
 
-		globalId =
+		a0 =
 		values.entityValues[5].getString(0);
 
-		ownerHistory =
-		values.entityValues[5].getInstance(1, this, ownerHistoryAttribute);
+		a1 =
+		values.entityValues[5].getInstance(1, this, a1$);
 
-		name =
+		a2 =
 		values.entityValues[5].getString(2);
 
-		description =
+		a3 =
 		values.entityValues[5].getString(3);
 
 		predefinedType =
@@ -99,14 +99,14 @@ public class CIfcwallelementedcase extends CIfcwall
 		ComplexEntityValue values)
 	throws SdaiException {
 
-		values.entityValues[1].setString(0, tag);
-		values.entityValues[2].setString(0, objectType);
-		values.entityValues[4].setInstance(0, objectPlacement);
-		values.entityValues[4].setInstance(1, representation);
-		values.entityValues[5].setString(0, globalId);
-		values.entityValues[5].setInstance(1, ownerHistory);
-		values.entityValues[5].setString(2, name);
-		values.entityValues[5].setString(3, description);
+		values.entityValues[1].setString(0, a7);
+		values.entityValues[2].setString(0, a4);
+		values.entityValues[4].setInstance(0, a5);
+		values.entityValues[4].setInstance(1, a6);
+		values.entityValues[5].setString(0, a0);
+		values.entityValues[5].setInstance(1, a1);
+		values.entityValues[5].setString(2, a2);
+		values.entityValues[5].setString(3, a3);
 		values.entityValues[6].setEnumeration(0, predefinedType, predefinedTypeAttribute);
 	}
 	/**

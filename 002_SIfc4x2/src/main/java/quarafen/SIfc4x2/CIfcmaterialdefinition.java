@@ -1,0 +1,22 @@
+package quarafen.SIfc4x2;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCMATERIALDEFINITION: its attributes, read and written through setAll and getAll.
+ */
+public class CIfcmaterialdefinition extends CEntity {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfcmaterialdefinition.class, SIfc4x2.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+
+
+}

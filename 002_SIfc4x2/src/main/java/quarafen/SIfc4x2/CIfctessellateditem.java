@@ -1,0 +1,22 @@
+package quarafen.SIfc4x2;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCTESSELLATEDITEM: its attributes, read and written through setAll and getAll.
+ */
+public class CIfctessellateditem extends CIfcgeometricrepresentationitem {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfctessellateditem.class, SIfc4x2.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+
+
+}

@@ -1,0 +1,9 @@
+package quarafen.SIfc4x2;
+
+
+
+/**
+ * Entity IFCBUILDINGELEMENTTYPE of the schema.
+ */
+public interface EIfcbuildingelementtype extends EIfctypeproduct {
+}
