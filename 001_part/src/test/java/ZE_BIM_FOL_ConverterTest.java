@@ -140,4 +140,48 @@ public class ZE_BIM_FOL_ConverterTest {
 			"has_offsetvalues(materiallayerwithoffsets61,0.05)."), lines);
 		assertTrue(new File("Experiment_Log.txt").exists());
 	}
+
+	@Test
+	void convertsAnIfc4x3rc3FileIntoFacts() throws Exception {
+		File facts = dir.resolve("facts.pl").toFile();
+		answer(resource("/beams.ifc"), facts);
+		ZE_BIM_FOL_Converter.main(new String[0]);
+		List<String> lines = Files.readAllLines(facts.toPath(), StandardCharsets.UTF_8);
+		assertEquals(Arrays.asList(
+			"beam(beam1).",
+			"has_globalid(beam1,_1beam).",
+			"has_name(beam1,beam_1).",
+			"has_tag(beam1,b-1).",
+			"has_predefinedtype(beam1,joist).",
+			"beam(beam2).",
+			"has_globalid(beam2,_2beam).",
+			"has_name(beam2,beam_2).",
+			"has_predefinedtype(beam2,lintel).",
+			"conveyorsegmenttype(conveyorsegmenttype3).",
+			"has_globalid(conveyorsegmenttype3,_3type).",
+			"has_name(conveyorsegmenttype3,belt).",
+			"has_predefinedtype(conveyorsegmenttype3,beltconveyor).",
+			"reldefinesbytype(reldefinesbytype4).",
+			"has_globalid(reldefinesbytype4,_4rel).",
+			"has_relatedobjects(reldefinesbytype4,beam1).",
+			"has_relatedobjects(reldefinesbytype4,beam2).",
+			"has_relatingtype(reldefinesbytype4,conveyorsegmenttype3).",
+			"quantityweight(quantityweight5).",
+			"has_name(quantityweight5,weight).",
+			"has_weightvalue(quantityweight5,12.5).",
+			"has_formula(quantityweight5,m*rho).",
+			"externallydefinedsurfacestyle(externallydefinedsurfacestyle6).",
+			"has_location(externallydefinedsurfacestyle6,red.xml).",
+			"has_identification(externallydefinedsurfacestyle6,red).",
+			"surfacestyle(surfacestyle7).",
+			"has_name(surfacestyle7,red_paint).",
+			"has_side(surfacestyle7,both).",
+			"has_styles(surfacestyle7,externallydefinedsurfacestyle6).",
+			"facilitypart(facilitypart8).",
+			"has_globalid(facilitypart8,_5part).",
+			"has_name(facilitypart8,deck).",
+			"has_compositiontype(facilitypart8,element).",
+			"has_predefinedtype(facilitypart8,deck).",
+			"has_usagetype(facilitypart8,longitudinal)."), lines);
+	}
 }

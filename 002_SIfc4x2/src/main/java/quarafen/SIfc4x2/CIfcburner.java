@@ -142,7 +142,7 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 			// A null value clears every attribute. predefinedType uses 0 as its cleared code, and
 			// instance references go through unset_instance.
 			predefinedType = 0;
-			a7= null;
+			tag= null;
 			a4=null;
 			a5= unset_instance(a5);
 			a6= unset_instance(a6);
@@ -157,7 +157,7 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 			// values. Keep each pair identical to getAll.
 			predefinedType = 
 				value.entityValues[0].getEnumeration(0, predefinedTypeAttribute);
-			a7 = 
+			tag = 
 				value.entityValues[3].getString(0);
 			a4= 
 				value.entityValues[5].getString(0);
@@ -180,7 +180,7 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 	{
 		// Writes the same group and position pairs that setAll reads.
 		value.entityValues[0].setEnumeration(0, predefinedType, predefinedTypeAttribute);
-		value.entityValues[3].setString(0,a7);
+		value.entityValues[3].setString(0,tag);
 		value.entityValues[5].setString(0,a4);
 		value.entityValues[7].setInstance(0,a5);
 		value.entityValues[7].setInstance(1,a6);

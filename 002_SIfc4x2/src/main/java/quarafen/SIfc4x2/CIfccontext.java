@@ -19,13 +19,13 @@ public class CIfccontext extends CIfcobjectdefinition implements EIfccontext {
 		return definition;
 	}
 
-	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute objectTypeAttribute = CEntity.initExplicitAttribute(definition, 4);
 	protected String objectType;
 
-	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute longNameAttribute = CEntity.initExplicitAttribute(definition, 5);
 	protected String longName;
 
-	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute phaseAttribute = CEntity.initExplicitAttribute(definition, 6);
 	protected String phase;
 
 	protected static final CExplicit_attribute representationContextsAttribute = CEntity.initExplicitAttribute(definition, 7);

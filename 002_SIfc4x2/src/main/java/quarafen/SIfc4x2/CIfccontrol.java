@@ -18,7 +18,7 @@ public class CIfccontrol extends CIfcobject {
 		return definition;
 	}
 
-	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute identificationAttribute = CEntity.initExplicitAttribute(definition, 5);
 	protected String identification;
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

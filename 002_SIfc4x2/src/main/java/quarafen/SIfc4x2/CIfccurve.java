@@ -6,7 +6,9 @@ import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCCURVE: its attributes, read and written through setAll and getAll.
@@ -23,6 +25,20 @@ public class CIfccurve extends CIfcgeometricrepresentationitem implements EIfccu
 
 	public static EAttribute attributeDim(EIfccurve type) throws SdaiException {
 		return d0$;
+	}
+
+	/** Dim is derived and has no stored value to test. */
+	public boolean testDim(EIfccurve type) throws SdaiException {
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+
+	/** Dim: IfcCurveDim of this curve. */
+	public Value getDim(EIfccurve type, SdaiContext context) throws SdaiException {
+		return new FIfccurvedim().run(context, Value.alloc(definition).set(context, this));
+	}
+
+	public int getDim(EIfccurve type) throws SdaiException {
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 

@@ -26,7 +26,7 @@ public class CIfcdistributionelement extends CIfcelement {
 			a4 = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
-			a7 = null;
+			tag = null;
 			return;
 		}
 		a0 = values.entityValues[5].getString(0);
@@ -36,7 +36,7 @@ public class CIfcdistributionelement extends CIfcelement {
 		a4 = values.entityValues[2].getString(0);
 		a5 = values.entityValues[4].getInstance(0, this, a5$);
 		a6 = values.entityValues[4].getInstance(1, this, a6$);
-		a7 = values.entityValues[1].getString(0);
+		tag = values.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -47,6 +47,6 @@ public class CIfcdistributionelement extends CIfcelement {
 		values.entityValues[2].setString(0, a4);
 		values.entityValues[4].setInstance(0, a5);
 		values.entityValues[4].setInstance(1, a6);
-		values.entityValues[1].setString(0, a7);
+		values.entityValues[1].setString(0, tag);
 	}
 }

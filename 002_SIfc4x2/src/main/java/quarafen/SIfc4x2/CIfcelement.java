@@ -18,8 +18,8 @@ public class CIfcelement extends CIfcproduct {
 		return definition;
 	}
 
-	protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
-	protected String a7;
+	protected static final CExplicit_attribute tagAttribute = CEntity.initExplicitAttribute(definition, 7);
+	protected String tag;
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
@@ -30,7 +30,7 @@ public class CIfcelement extends CIfcproduct {
 			a4 = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
-			a7 = null;
+			tag = null;
 			return;
 		}
 		a0 = values.entityValues[4].getString(0);
@@ -40,7 +40,7 @@ public class CIfcelement extends CIfcproduct {
 		a4 = values.entityValues[1].getString(0);
 		a5 = values.entityValues[3].getInstance(0, this, a5$);
 		a6 = values.entityValues[3].getInstance(1, this, a6$);
-		a7 = values.entityValues[0].getString(0);
+		tag = values.entityValues[0].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -51,6 +51,6 @@ public class CIfcelement extends CIfcproduct {
 		values.entityValues[1].setString(0, a4);
 		values.entityValues[3].setInstance(0, a5);
 		values.entityValues[3].setInstance(1, a6);
-		values.entityValues[0].setString(0, a7);
+		values.entityValues[0].setString(0, tag);
 	}
 }

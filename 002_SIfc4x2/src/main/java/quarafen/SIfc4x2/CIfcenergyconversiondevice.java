@@ -26,7 +26,7 @@ public class CIfcenergyconversiondevice extends CIfcdistributionflowelement {
 			a4 = null;
 			a5 = unset_instance(a5);
 			a6 = unset_instance(a6);
-			a7 = null;
+			tag = null;
 			return;
 		}
 		a0 = values.entityValues[7].getString(0);
@@ -36,7 +36,7 @@ public class CIfcenergyconversiondevice extends CIfcdistributionflowelement {
 		a4 = values.entityValues[4].getString(0);
 		a5 = values.entityValues[6].getInstance(0, this, a5$);
 		a6 = values.entityValues[6].getInstance(1, this, a6$);
-		a7 = values.entityValues[2].getString(0);
+		tag = values.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -47,6 +47,6 @@ public class CIfcenergyconversiondevice extends CIfcdistributionflowelement {
 		values.entityValues[4].setString(0, a4);
 		values.entityValues[6].setInstance(0, a5);
 		values.entityValues[6].setInstance(1, a6);
-		values.entityValues[2].setString(0, a7);
+		values.entityValues[2].setString(0, tag);
 	}
 }

@@ -67,7 +67,7 @@ public class CIfcflowsegment extends CIfcdistributionflowelement implements EIfc
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a7 = null;
+            this.tag = null;
             this.a4 = null;
             this.a5 = unset_instance(this.a5);
             this.a6 = unset_instance(this.a6);
@@ -80,7 +80,7 @@ public class CIfcflowsegment extends CIfcdistributionflowelement implements EIfc
         // The slot index picks the partial entity value for one supertype level of the complex
         // instance, so attributes are grouped by the level that declares them. For example, a0 to
         // a3 all come from slot 7.
-        this.a7 = complexEntityValue.entityValues[2].getString(0);
+        this.tag = complexEntityValue.entityValues[2].getString(0);
         this.a4 = complexEntityValue.entityValues[4].getString(0);
         // a5 and a6 are the two instance attributes of slot 6, at positions 0 and 1.
         this.a5 = complexEntityValue.entityValues[6].getInstance(0, this, a5$);
@@ -94,7 +94,7 @@ public class CIfcflowsegment extends CIfcdistributionflowelement implements EIfc
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // This must mirror setAll exactly, slot by slot and position by position, or a write
         // followed by a read would swap attributes.
-        complexEntityValue.entityValues[2].setString(0, this.a7);
+        complexEntityValue.entityValues[2].setString(0, this.tag);
         complexEntityValue.entityValues[4].setString(0, this.a4);
         complexEntityValue.entityValues[6].setInstance(0, this.a5);
         complexEntityValue.entityValues[6].setInstance(1, this.a6);

@@ -61,7 +61,7 @@ public class CIfcflowterminal extends CIfcdistributionflowelement implements EIf
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a7 = null;
+            this.tag = null;
             this.a4 = null;
             this.a5 = unset_instance(this.a5);
             this.a6 = unset_instance(this.a6);
@@ -72,7 +72,7 @@ public class CIfcflowterminal extends CIfcdistributionflowelement implements EIf
             return;
         }
         // a7 comes from slot 2 and a4 from slot 4, each at position 0.
-        this.a7 = complexEntityValue.entityValues[2].getString(0);
+        this.tag = complexEntityValue.entityValues[2].getString(0);
         this.a4 = complexEntityValue.entityValues[4].getString(0);
         this.a5 = complexEntityValue.entityValues[6].getInstance(0, this, a5$);
         this.a6 = complexEntityValue.entityValues[6].getInstance(1, this, a6$);
@@ -84,7 +84,7 @@ public class CIfcflowterminal extends CIfcdistributionflowelement implements EIf
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // Writes to the same slots that setAll reads; keep the two in step.
-        complexEntityValue.entityValues[2].setString(0, this.a7);
+        complexEntityValue.entityValues[2].setString(0, this.tag);
         complexEntityValue.entityValues[4].setString(0, this.a4);
         complexEntityValue.entityValues[6].setInstance(0, this.a5);
         complexEntityValue.entityValues[6].setInstance(1, this.a6);

@@ -62,7 +62,7 @@ public class CIfcflowtreatmentdevice extends CIfcdistributionflowelement impleme
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a7 = null;
+            this.tag = null;
             this.a4 = null;
             this.a5 = unset_instance(this.a5);
             this.a6 = unset_instance(this.a6);
@@ -73,7 +73,7 @@ public class CIfcflowtreatmentdevice extends CIfcdistributionflowelement impleme
             return;
         }
         // Slot numbers are supertype levels; slot 7 carries a0 to a3 at positions 0 to 3.
-        this.a7 = complexEntityValue.entityValues[2].getString(0);
+        this.tag = complexEntityValue.entityValues[2].getString(0);
         this.a4 = complexEntityValue.entityValues[4].getString(0);
         this.a5 = complexEntityValue.entityValues[6].getInstance(0, this, a5$);
         this.a6 = complexEntityValue.entityValues[6].getInstance(1, this, a6$);
@@ -85,7 +85,7 @@ public class CIfcflowtreatmentdevice extends CIfcdistributionflowelement impleme
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // Mirrors setAll so that a read after a write returns the same fields.
-        complexEntityValue.entityValues[2].setString(0, this.a7);
+        complexEntityValue.entityValues[2].setString(0, this.tag);
         complexEntityValue.entityValues[4].setString(0, this.a4);
         complexEntityValue.entityValues[6].setInstance(0, this.a5);
         complexEntityValue.entityValues[6].setInstance(1, this.a6);

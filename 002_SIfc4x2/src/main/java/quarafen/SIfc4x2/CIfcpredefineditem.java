@@ -18,7 +18,7 @@ public class CIfcpredefineditem extends CIfcpresentationitem {
 		return definition;
 	}
 
-	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 0);
 	protected String name;
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

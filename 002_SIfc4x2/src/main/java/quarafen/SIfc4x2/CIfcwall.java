@@ -96,11 +96,11 @@ public class CIfcwall extends CIfcbuildingelement
 			a4 = null;
 			a1 = unset_instance(a1);
 			a3 = null;
-			a7 = null;
+			tag = null;
 			predefinedType = 0;
 			return;
 		}
-		a7 =
+		tag =
 		values.entityValues[1].getString(0);
 
 		a4 =
@@ -134,7 +134,7 @@ public class CIfcwall extends CIfcbuildingelement
 		ComplexEntityValue values)
 	throws SdaiException {
 
-		values.entityValues[1].setString(0, a7);
+		values.entityValues[1].setString(0, tag);
 		values.entityValues[2].setString(0, a4);
 		values.entityValues[4].setInstance(0, a5);
 		values.entityValues[4].setInstance(1, a6);

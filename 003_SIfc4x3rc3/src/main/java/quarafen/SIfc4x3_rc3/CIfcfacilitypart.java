@@ -75,15 +75,15 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
      */
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owning_instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_instance).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+        return ((CEntity)owning_instance).makeUsedin(definition, a1$, domain, result);
     }
     public static int usedinObjectplacement(EIfcproduct type, EIfcobjectplacement owning_instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_instance).makeUsedin(definition,objectPlacementAttribute, domain, result);
+        return ((CEntity)owning_instance).makeUsedin(definition,a5$, domain, result);
     }
     public static int usedinRepresentation(EIfcproduct type, EIfcproductrepresentation owning_instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_instance).makeUsedin(definition,representationAttribute, domain, result);
+        return ((CEntity)owning_instance).makeUsedin(definition,a6$, domain, result);
     }
     //========= IfcFacilityPart.predefinedType that has bridge(IfcBridgePartTypeEnum,USERDEFINED);railway(IfcRailwayPartTypeEnum,USERDEFINED);road(IfcRoadPartTypeEnum,USERDEFINED);marine(IfcMarinePartTypeEnum,USERDEFINED);common(IfcFacilityPartCommonTypeEnum,USERDEFINED)
     public int testPredefinedtype(EIfcfacilitypart type) throws SdaiException {
@@ -170,15 +170,15 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
             predefinedType = unset_select(predefinedType);
             predefinedTypeSelect = 0;
             usageType = 0;
-            objectType = null;
-            objectPlacement = unset_instance(objectPlacement);
-            representation = unset_instance(representation);
-            globalId = null;
-            ownerHistory = unset_instance(ownerHistory);
-            name = null;
-            description = null;
-            longName = null;
-            compositionType = 0;
+            a4 = null;
+            a5 = unset_instance(a5);
+            a6 = unset_instance(a6);
+            a0 = null;
+            a1 = unset_instance(a1);
+            a2 = null;
+            a3 = null;
+            a7 = null;
+            a8 = 0;
         }else{
             // entityValues[0] holds this entity's own attributes, in the order predefinedType then
             // usageType. Indices 1, 3, 4, 5 and 6 hold the supertype attributes; index 2 is
@@ -189,16 +189,16 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
             predefinedTypeSelect = complexEntityValue.entityValues[0].getSelectNumber();
             usageType = complexEntityValue.entityValues[0].getEnumeration(1,usageTypeAttribute);
             
-            objectType = complexEntityValue.entityValues[1].getString(0);
-            objectPlacement = complexEntityValue.entityValues[3].getInstance(0,this,objectPlacementAttribute);
-            representation = complexEntityValue.entityValues[3].getInstance(1,this,representationAttribute);
-            globalId = complexEntityValue.entityValues[4].getString(0);
-            ownerHistory = complexEntityValue.entityValues[4].getInstance(1,this,ownerHistoryAttribute);
-            name = complexEntityValue.entityValues[4].getString(2);
-            description = complexEntityValue.entityValues[4].getString(3);
+            a4 = complexEntityValue.entityValues[1].getString(0);
+            a5 = complexEntityValue.entityValues[3].getInstance(0,this,a5$);
+            a6 = complexEntityValue.entityValues[3].getInstance(1,this,a6$);
+            a0 = complexEntityValue.entityValues[4].getString(0);
+            a1 = complexEntityValue.entityValues[4].getInstance(1,this,a1$);
+            a2 = complexEntityValue.entityValues[4].getString(2);
+            a3 = complexEntityValue.entityValues[4].getString(3);
             
-            longName = complexEntityValue.entityValues[5].getString(0);
-            compositionType = complexEntityValue.entityValues[6].getEnumeration(0,compositionTypeAttribute);
+            a7 = complexEntityValue.entityValues[5].getString(0);
+            a8 = complexEntityValue.entityValues[6].getEnumeration(0,a8$);
         }
     }
     
@@ -210,16 +210,16 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
         complexEntityValue.entityValues[0].setMixed(0, predefinedType, predefinedTypeAttribute,predefinedTypeSelect);
         complexEntityValue.entityValues[0].setEnumeration(1, usageType, usageTypeAttribute);
         
-        complexEntityValue.entityValues[1].setString(0, objectType);
-        complexEntityValue.entityValues[3].setInstance(0,objectPlacement);
-        complexEntityValue.entityValues[3].setInstance(1,representation);
-        complexEntityValue.entityValues[4].setString(0,globalId);
-        complexEntityValue.entityValues[4].setInstance(1,ownerHistory);
-        complexEntityValue.entityValues[4].setString(2,name);
-        complexEntityValue.entityValues[4].setString(3,description);
+        complexEntityValue.entityValues[1].setString(0, a4);
+        complexEntityValue.entityValues[3].setInstance(0,a5);
+        complexEntityValue.entityValues[3].setInstance(1,a6);
+        complexEntityValue.entityValues[4].setString(0,a0);
+        complexEntityValue.entityValues[4].setInstance(1,a1);
+        complexEntityValue.entityValues[4].setString(2,a2);
+        complexEntityValue.entityValues[4].setString(3,a3);
         
-        complexEntityValue.entityValues[5].setString(0,longName);
-        complexEntityValue.entityValues[6].setEnumeration(0,compositionType,compositionTypeAttribute);
+        complexEntityValue.entityValues[5].setString(0,a7);
+        complexEntityValue.entityValues[6].setEnumeration(0,a8,a8$);
     }
     
     //CorrectPredefinedType

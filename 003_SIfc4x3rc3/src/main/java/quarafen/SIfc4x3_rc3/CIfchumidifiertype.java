@@ -57,15 +57,15 @@ public class CIfchumidifiertype extends CIfcenergyconversiondevicetype
      * given entity. The returned int comes from makeUsedin.
      */
     public static int usedinOwnerhistory(EIfcroot root, EIfcownerhistory type, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity) type).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+      return ((CEntity) type).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinHaspropertysets(EIfctypeobject root, EIfcpropertysetdefinition type, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity) type).makeUsedin(definition, hasPropertySetsAttribute, domain, result);
+      return ((CEntity) type).makeUsedin(definition, a5$, domain, result);
     }
 
     public static int usedinRepresentationmaps(EIfctypeproduct root, EIfcrepresentationmap type, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity) type).makeUsedin(definition, representationMapsAttribute, domain, result);
+      return ((CEntity) type).makeUsedin(definition, a6$, domain, result);
     }
 
     public boolean testPredefinedtype(EIfchumidifiertype type) throws SdaiException {
@@ -93,39 +93,39 @@ public class CIfchumidifiertype extends CIfcenergyconversiondevicetype
         // emptied with unsetAll before the reference is dropped, and the instance reference goes
         // through unset_instance, not a plain null.
         if (val == null) {
-            this.elementType = null;
+            this.a8 = null;
             this.predefinedtype = 0;
-            this.globalId = null;
-            this.ownerHistory = unset_instance(this.ownerHistory);
-            this.name = null;
-            this.description = null;
-            this.applicableOccurrence = null;
-            if (this.hasPropertySets instanceof CAggregate) {
-                CAggregate sets = (CAggregate) this.hasPropertySets;
+            this.a0 = null;
+            this.a1 = unset_instance(this.a1);
+            this.a2 = null;
+            this.a3 = null;
+            this.a4 = null;
+            if (this.a5 instanceof CAggregate) {
+                CAggregate sets = (CAggregate) this.a5;
                 sets.unsetAll();
             }
-            this.hasPropertySets = null;
-            if (this.representationMaps instanceof CAggregate) {
-                CAggregate maps = (CAggregate) this.representationMaps;
+            this.a5 = null;
+            if (this.a6 instanceof CAggregate) {
+                CAggregate maps = (CAggregate) this.a6;
                 maps.unsetAll();
             }
-            this.representationMaps = null;
-            this.tag = null;
+            this.a6 = null;
+            this.a7 = null;
 
         } else {
             // Each index into entityValues picks the slot for one entity in the complex value's
             // chain of supertypes. This block and getAll must use the same index and position for
             // each attribute, or values land in the wrong fields.
-            this.elementType = val.entityValues[2].getString( 0);
+            this.a8 = val.entityValues[2].getString( 0);
             this.predefinedtype = val.entityValues[4].getEnumeration( 0, predefinedtypeAttribute);
-            this.globalId = val.entityValues[6].getString( 0);
-            this.ownerHistory = val.entityValues[6].getInstance( 1, this, ownerHistoryAttribute);
-            this.name = val.entityValues[6].getString( 2);
-            this.description = val.entityValues[6].getString( 3);
-            this.applicableOccurrence = val.entityValues[7].getString( 0);
-            this.hasPropertySets = (AIfcpropertysetdefinition) val.entityValues[7].getInstanceAggregate( 1, hasPropertySetsAttribute, this);
-            this.representationMaps = (AIfcrepresentationmap) val.entityValues[8].getInstanceAggregate( 0, representationMapsAttribute, this);
-            this.tag = val.entityValues[8].getString( 1);
+            this.a0 = val.entityValues[6].getString( 0);
+            this.a1 = val.entityValues[6].getInstance( 1, this, a1$);
+            this.a2 = val.entityValues[6].getString( 2);
+            this.a3 = val.entityValues[6].getString( 3);
+            this.a4 = val.entityValues[7].getString( 0);
+            this.a5 = (AIfcpropertysetdefinition) val.entityValues[7].getInstanceAggregate( 1, a5$, this);
+            this.a6 = (AIfcrepresentationmap) val.entityValues[8].getInstanceAggregate( 0, a6$, this);
+            this.a7 = val.entityValues[8].getString( 1);
         }
     }
 
@@ -133,16 +133,16 @@ public class CIfchumidifiertype extends CIfcenergyconversiondevicetype
      * This mirrors setAll slot for slot, so that a value written here reads back unchanged.
      */
     protected void getAll(ComplexEntityValue tv) throws SdaiException {
-        tv.entityValues[2].setString( 0, this.elementType);
+        tv.entityValues[2].setString( 0, this.a8);
         tv.entityValues[4].setEnumeration( 0, this.predefinedtype, predefinedtypeAttribute);
-        tv.entityValues[6].setString( 0, this.globalId);
-        tv.entityValues[6].setInstance( 1, this.ownerHistory);
-        tv.entityValues[6].setString( 2, this.name);
-        tv.entityValues[6].setString( 3, this.description);
-        tv.entityValues[7].setString( 0, this.applicableOccurrence);
-        tv.entityValues[7].setInstanceAggregate( 1, this.hasPropertySets);
-        tv.entityValues[8].setInstanceAggregate( 0, this.representationMaps);
-        tv.entityValues[8].setString( 1, this.tag);
+        tv.entityValues[6].setString( 0, this.a0);
+        tv.entityValues[6].setInstance( 1, this.a1);
+        tv.entityValues[6].setString( 2, this.a2);
+        tv.entityValues[6].setString( 3, this.a3);
+        tv.entityValues[7].setString( 0, this.a4);
+        tv.entityValues[7].setInstanceAggregate( 1, this.a5);
+        tv.entityValues[8].setInstanceAggregate( 0, this.a6);
+        tv.entityValues[8].setString( 1, this.a7);
     }
 
     // A USERDEFINED predefined type requires the inherited element type to be given.

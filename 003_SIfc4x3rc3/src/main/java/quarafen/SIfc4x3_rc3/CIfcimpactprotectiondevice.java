@@ -51,15 +51,15 @@ public class CIfcimpactprotectiondevice extends CIfcelementcomponent
     }
 
     public static int usedinOwnerhistory(EIfcroot root, EIfcownerhistory type, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity) type).makeUsedin(definition, ownerHistoryAttribute, domain, result);
+      return ((CEntity) type).makeUsedin(definition, a1$, domain, result);
     }
 
     public static int usedinObjectplacement(EIfcproduct root, EIfcobjectplacement type, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity) type).makeUsedin(definition, objectPlacementAttribute, domain, result);
+      return ((CEntity) type).makeUsedin(definition, a5$, domain, result);
     }
 
     public static int usedinRepresentation(EIfcproduct root, EIfcproductrepresentation type, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity) type).makeUsedin(definition, representationAttribute, domain, result);
+      return ((CEntity) type).makeUsedin(definition, a6$, domain, result);
     }
 
     public int testPredefinedtype(EIfcimpactprotectiondevice type) throws SdaiException {
@@ -110,45 +110,45 @@ public class CIfcimpactprotectiondevice extends CIfcelementcomponent
 
     protected void setAll(ComplexEntityValue val) throws SdaiException {
         if (val == null) {
-            this.tag = null;
+            this.a7 = null;
             this.predefinedtype = unset_select(this.predefinedtype);
             this.predefinedtypeSelect = 0;
-            this.objectType = null;
-            this.objectPlacement = unset_instance(this.objectPlacement);
-            this.representation = unset_instance(this.representation);
-            this.globalId = null;
-            this.ownerHistory = unset_instance(this.ownerHistory);
-            this.name = null;
-            this.description = null;
+            this.a4 = null;
+            this.a5 = unset_instance(this.a5);
+            this.a6 = unset_instance(this.a6);
+            this.a0 = null;
+            this.a1 = unset_instance(this.a1);
+            this.a2 = null;
+            this.a3 = null;
 
         } else {
-            this.tag = val.entityValues[0].getString( 0);
+            this.a7 = val.entityValues[0].getString( 0);
             // The alternative number is read straight after the mixed value, from the same slot,
             // to keep the pair in step.
             this.predefinedtype = val.entityValues[2].getMixed( 0, predefinedtypeAttribute, this);
             this.predefinedtypeSelect = val.entityValues[2].getSelectNumber();
-            this.objectType = val.entityValues[3].getString( 0);
-            this.objectPlacement = val.entityValues[5].getInstance( 0, this, objectPlacementAttribute);
-            this.representation = val.entityValues[5].getInstance( 1, this, representationAttribute);
-            this.globalId = val.entityValues[6].getString( 0);
-            this.ownerHistory = val.entityValues[6].getInstance( 1, this, ownerHistoryAttribute);
-            this.name = val.entityValues[6].getString( 2);
-            this.description = val.entityValues[6].getString( 3);
+            this.a4 = val.entityValues[3].getString( 0);
+            this.a5 = val.entityValues[5].getInstance( 0, this, a5$);
+            this.a6 = val.entityValues[5].getInstance( 1, this, a6$);
+            this.a0 = val.entityValues[6].getString( 0);
+            this.a1 = val.entityValues[6].getInstance( 1, this, a1$);
+            this.a2 = val.entityValues[6].getString( 2);
+            this.a3 = val.entityValues[6].getString( 3);
         }
     }
 
     protected void getAll(ComplexEntityValue tv) throws SdaiException {
-        tv.entityValues[0].setString( 0, this.tag);
+        tv.entityValues[0].setString( 0, this.a7);
         // The stored alternative number tells setMixed which enumeration type the int value
         // belongs to.
         tv.entityValues[2].setMixed( 0, this.predefinedtype, predefinedtypeAttribute, this.predefinedtypeSelect);
-        tv.entityValues[3].setString( 0, this.objectType);
-        tv.entityValues[5].setInstance( 0, this.objectPlacement);
-        tv.entityValues[5].setInstance( 1, this.representation);
-        tv.entityValues[6].setString( 0, this.globalId);
-        tv.entityValues[6].setInstance( 1, this.ownerHistory);
-        tv.entityValues[6].setString( 2, this.name);
-        tv.entityValues[6].setString( 3, this.description);
+        tv.entityValues[3].setString( 0, this.a4);
+        tv.entityValues[5].setInstance( 0, this.a5);
+        tv.entityValues[5].setInstance( 1, this.a6);
+        tv.entityValues[6].setString( 0, this.a0);
+        tv.entityValues[6].setInstance( 1, this.a1);
+        tv.entityValues[6].setString( 2, this.a2);
+        tv.entityValues[6].setString( 3, this.a3);
     }
 
     // An assigned type object, if any, must be an impact protection device type.

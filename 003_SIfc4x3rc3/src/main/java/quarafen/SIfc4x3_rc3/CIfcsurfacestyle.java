@@ -125,7 +125,7 @@ public class CIfcsurfacestyle extends CIfcpresentationstyle implements EIfcsurfa
         // A null complex resets every attribute to unset. A live STYLES aggregate has its members
         // unset first, then the field is dropped.
         if (complex == null) {
-            this.a0 = null;
+            this.name = null;
             this.side = 0;
             if (this.styles instanceof CAggregate) {
                 this.styles.unsetAll();
@@ -136,7 +136,7 @@ public class CIfcsurfacestyle extends CIfcpresentationstyle implements EIfcsurfa
         // Slot 0 holds the supertype's single string attribute. Slot 1 holds this entity's own
         // attributes in declaration order: SIDE at 0 and STYLES at 1. getAll below writes the same
         // layout, so the two methods must change together.
-        this.a0 = complex.entityValues[0].getString(0);
+        this.name = complex.entityValues[0].getString(0);
         this.side = complex.entityValues[1].getEnumeration(0, sideAttribute);
         // The aggregate is built with this instance as its owner.
         this.styles = (AIfcsurfacestyleelementselect) complex.entityValues[1].getInstanceAggregate(1, stylesAttribute, this);
@@ -144,7 +144,7 @@ public class CIfcsurfacestyle extends CIfcpresentationstyle implements EIfcsurfa
 
     @Override // quarafen.lang.CEntity
     protected void getAll(ComplexEntityValue complex) throws SdaiException {
-        complex.entityValues[0].setString(0, this.a0);
+        complex.entityValues[0].setString(0, this.name);
         complex.entityValues[1].setEnumeration(0, this.side, sideAttribute);
         complex.entityValues[1].setInstanceAggregate(1, this.styles);
     }

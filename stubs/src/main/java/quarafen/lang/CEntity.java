@@ -446,6 +446,52 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return null;
 	}
 
+	/** The alternative a select value holds (see EntityValue.getMixed), 0 unset. */
+	protected int test_select(Object value, int select) {
+		return value == null ? 0 : select;
+	}
+
+	/** The item number of a select value that holds an enumeration of the expected alternative. */
+	protected int get_enumeration_select(Object value, int select, int expected) throws SdaiException {
+		if (value == null) {
+			throw unset();
+		}
+		if (select != expected) {
+			throw new SdaiException(SdaiException.VA_NVLD, "the value is of alternative " + select + ", not " + expected);
+		}
+		return (Integer) value;
+	}
+
+	/** The aggregate a select value holds when it is of the expected alternative. */
+	protected Object get_aggregate_select(Object value, int select, int expected) throws SdaiException {
+		if (value == null) {
+			throw unset();
+		}
+		if (select != expected) {
+			throw new SdaiException(SdaiException.VA_NVLD, "the value is of alternative " + select + ", not " + expected);
+		}
+		return value;
+	}
+
+	protected Object set_enumeration_select(int value, EAttribute attribute) throws SdaiException {
+		if (value < 1) {
+			throw new SdaiException(SdaiException.VA_NVLD, value + " is not an enumeration item");
+		}
+		return value;
+	}
+
+	protected Object unset_select(Object value) {
+		return null;
+	}
+
+	/** Sets one explicit attribute from its value in file form, through getAll and setAll. */
+	void put(CExplicit_attribute attribute, Object value) throws SdaiException {
+		ComplexEntityValue values = new ComplexEntityValue(definition());
+		getAll(values);
+		values.setSlot(attribute, value);
+		setAll(values);
+	}
+
 	protected boolean test_aggregate(Object value) {
 		return value != null;
 	}

@@ -12,6 +12,7 @@ import quarafen.dictionary.CDefined_type;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CEnumeration_type;
 import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CSelect_type;
 import quarafen.dictionary.EAttribute;
 
 /**
@@ -23,6 +24,8 @@ import quarafen.dictionary.EAttribute;
 public class EntityValue {
 	final CEntity_definition definition;
 	final Object[] values;
+	/** The alternative that the last getMixed read. */
+	private int selectNumber;
 
 	EntityValue(CEntity_definition definition) {
 		this.definition = definition;
@@ -99,6 +102,76 @@ public class EntityValue {
 
 	public A_string getStringAggregate(int index, EAttribute attribute, CEntity owner) throws SdaiException {
 		return (A_string) aggregate(at(index), type(attribute));
+	}
+
+	/**
+	 * A value of a select type: an instance (alternative 1), or a value of one of the select's
+	 * defined types, numbered from 2 in the order of their names; an enumeration's value is its
+	 * item's number. getSelectNumber tells which alternative was read.
+	 */
+	public Object getMixed(int index, EAttribute attribute, CEntity owner) throws SdaiException {
+		Object value = values[index];
+		selectNumber = 0;
+		if (value instanceof CEntity) {
+			selectNumber = 1;
+			return value;
+		}
+		if (!(value instanceof ClearTextReader.Typed)) {
+			return null;
+		}
+		ClearTextReader.Typed typed = (ClearTextReader.Typed) value;
+		List<CDefined_type> alternatives = alternatives(attribute);
+		for (int i = 0; i < alternatives.size(); i++) {
+			CDefined_type alternative = alternatives.get(i);
+			if (alternative.toString().equalsIgnoreCase(typed.type)) {
+				selectNumber = i + 2;
+				if (alternative.domain instanceof CEnumeration_type) {
+					return typed.value instanceof ClearTextReader.Item ? ((CEnumeration_type) alternative.domain).indexOf(((ClearTextReader.Item) typed.value).name) : null;
+				}
+				return typed.value instanceof List ? aggregate(typed.value, alternative) : typed.value;
+			}
+		}
+		return null;
+	}
+
+	public int getSelectNumber() {
+		return selectNumber;
+	}
+
+	public void setMixed(int index, Object value, EAttribute attribute, int select) throws SdaiException {
+		List<CDefined_type> alternatives = alternatives(attribute);
+		if (value == null || select < 1 || select - 2 >= alternatives.size()) {
+			values[index] = null;
+		} else if (select == 1) {
+			values[index] = value;
+		} else {
+			CDefined_type alternative = alternatives.get(select - 2);
+			Object stored = value;
+			if (alternative.domain instanceof CEnumeration_type) {
+				List<String> items = ((CEnumeration_type) alternative.domain).elements;
+				int item = (Integer) value;
+				stored = item < 1 || item > items.size() ? null : new ClearTextReader.Item(items.get(item - 1).toUpperCase());
+			}
+			values[index] = stored == null ? null : new ClearTextReader.Typed(alternative.toString().toUpperCase(), stored);
+		}
+	}
+
+	/** The defined types a select attribute can hold, through nested selects, sorted by name. */
+	private static List<CDefined_type> alternatives(EAttribute attribute) {
+		List<CDefined_type> found = new java.util.ArrayList<CDefined_type>();
+		collect(type(attribute), found);
+		found.sort(java.util.Comparator.comparing(Object::toString));
+		return found;
+	}
+
+	private static void collect(CData_type type, List<CDefined_type> found) {
+		if (type instanceof CDefined_type && ((CDefined_type) type).domain instanceof CSelect_type) {
+			for (CData_type selection : ((CSelect_type) ((CDefined_type) type).domain).selections) {
+				collect(selection, found);
+			}
+		} else if (type instanceof CDefined_type && !found.contains(type)) {
+			found.add((CDefined_type) type);
+		}
 	}
 
 	public void setString(int index, String value) {

@@ -43,11 +43,12 @@ import quarafen.dictionary.CSelect_type;
  *   inverse istypedby set_0_1_ifcreldefinesbytype relatedobjects
  * </pre>
  * Aggregate types are named as the schema classes name them: list_1_list_3_3_ifcpositiveinteger
- * is LIST [1:?] OF LIST [3:3] OF IfcPositiveInteger; general aggregates (generallist_...) the same.
+ * is LIST [1:?] OF LIST [3:3] OF IfcPositiveInteger; general aggregates (generallist_...) the same,
+ * with a bound that is not a number (generalarray_0_2pdb26_...) taken as unbounded.
  */
 public class SSchema {
 	private static final Map<String, SSchema> loaded = new LinkedHashMap<String, SSchema>();
-	private static final Pattern AGGREGATE = Pattern.compile("(?:general)?(list|set|bag|array|aggregate)_(\\d+)_(?:(\\d+)_)?(.+)");
+	private static final Pattern AGGREGATE = Pattern.compile("(?:general)?(list|set|bag|array|aggregate)_(\\d+)_(?:(\\d[0-9a-z]*)_)?(.+)");
 
 	public final CSchema_definition definition;
 
@@ -106,7 +107,7 @@ public class SSchema {
 			if (m.matches()) {
 				CData_type element = type(m.group(4));
 				int low = Integer.parseInt(m.group(2));
-				int high = m.group(3) == null ? -1 : Integer.parseInt(m.group(3));
+				int high = m.group(3) == null || !m.group(3).matches("\\d+") ? -1 : Integer.parseInt(m.group(3));
 				type = m.group(1).equals("array") ? new CArray_type(lower, element, low, high)
 					: new CAggregation_type(lower, m.group(1), element, low, high);
 				definition.types.put(lower, type);

@@ -17,6 +17,7 @@ import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CSelect_type;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EData_type;
+import quarafen.dictionary.EExplicit_attribute;
 import quarafen.dictionary.EEntity_definition;
 
 /**
@@ -628,6 +629,18 @@ public class Value {
 			}
 		}
 		return names;
+	}
+
+	/** Sets an explicit attribute of the instance held. */
+	public void setAttribute(EExplicit_attribute attribute, Value value) throws SdaiException {
+		Value self = resolved(this);
+		if (self != this) {
+			assign(self);
+		}
+		if (kind != ENTITY) {
+			throw new SdaiException(SdaiException.VA_NSET, "no instance to set " + attribute + " of");
+		}
+		((CEntity) this.value).put((CExplicit_attribute) attribute, value.stored());
 	}
 
 	/** An attribute of the instance held, explicit, derived or inverse; unset if it has none. */

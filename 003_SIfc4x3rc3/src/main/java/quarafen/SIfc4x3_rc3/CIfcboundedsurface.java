@@ -1,0 +1,22 @@
+package quarafen.SIfc4x3_rc3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCBOUNDEDSURFACE: its attributes, read and written through setAll and getAll.
+ */
+public class CIfcboundedsurface extends CIfcsurface {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfcboundedsurface.class, SIfc4x3_rc3.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+
+
+}

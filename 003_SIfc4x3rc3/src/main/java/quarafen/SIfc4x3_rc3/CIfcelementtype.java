@@ -1,0 +1,71 @@
+package quarafen.SIfc4x3_rc3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCELEMENTTYPE: its attributes, read and written through setAll and getAll.
+ */
+public class CIfcelementtype extends CIfctypeproduct implements EIfcelementtype {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfcelementtype.class, SIfc4x3_rc3.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
+	protected String a8;
+
+	public static EAttribute attributeElementtype(EIfcelementtype type) throws SdaiException {
+		return a8$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate) {
+				((CAggregate) a5).unsetAll();
+			}
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				((CAggregate) a6).unsetAll();
+			}
+			a6 = null;
+			a7 = null;
+			a8 = null;
+			return;
+		}
+		a0 = values.entityValues[2].getString(0);
+		a1 = values.entityValues[2].getInstance(1, this, a1$);
+		a2 = values.entityValues[2].getString(2);
+		a3 = values.entityValues[2].getString(3);
+		a4 = values.entityValues[3].getString(0);
+		a5 = (AIfcpropertysetdefinition) values.entityValues[3].getInstanceAggregate(1, a5$, this);
+		a6 = (AIfcrepresentationmap) values.entityValues[4].getInstanceAggregate(0, a6$, this);
+		a7 = values.entityValues[4].getString(1);
+		a8 = values.entityValues[0].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[2].setString(0, a0);
+		values.entityValues[2].setInstance(1, a1);
+		values.entityValues[2].setString(2, a2);
+		values.entityValues[2].setString(3, a3);
+		values.entityValues[3].setString(0, a4);
+		values.entityValues[3].setInstanceAggregate(1, a5);
+		values.entityValues[4].setInstanceAggregate(0, a6);
+		values.entityValues[4].setString(1, a7);
+		values.entityValues[0].setString(0, a8);
+	}
+}

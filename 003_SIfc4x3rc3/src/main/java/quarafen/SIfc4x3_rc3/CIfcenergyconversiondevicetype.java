@@ -1,0 +1,62 @@
+package quarafen.SIfc4x3_rc3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCENERGYCONVERSIONDEVICETYPE: its attributes, read and written through setAll and getAll.
+ */
+public class CIfcenergyconversiondevicetype extends CIfcdistributionflowelementtype implements EIfcenergyconversiondevicetype {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfcenergyconversiondevicetype.class, SIfc4x3_rc3.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			if (a5 instanceof CAggregate) {
+				((CAggregate) a5).unsetAll();
+			}
+			a5 = null;
+			if (a6 instanceof CAggregate) {
+				((CAggregate) a6).unsetAll();
+			}
+			a6 = null;
+			a7 = null;
+			a8 = null;
+			return;
+		}
+		a0 = values.entityValues[5].getString(0);
+		a1 = values.entityValues[5].getInstance(1, this, a1$);
+		a2 = values.entityValues[5].getString(2);
+		a3 = values.entityValues[5].getString(3);
+		a4 = values.entityValues[6].getString(0);
+		a5 = (AIfcpropertysetdefinition) values.entityValues[6].getInstanceAggregate(1, a5$, this);
+		a6 = (AIfcrepresentationmap) values.entityValues[7].getInstanceAggregate(0, a6$, this);
+		a7 = values.entityValues[7].getString(1);
+		a8 = values.entityValues[2].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[5].setString(0, a0);
+		values.entityValues[5].setInstance(1, a1);
+		values.entityValues[5].setString(2, a2);
+		values.entityValues[5].setString(3, a3);
+		values.entityValues[6].setString(0, a4);
+		values.entityValues[6].setInstanceAggregate(1, a5);
+		values.entityValues[7].setInstanceAggregate(0, a6);
+		values.entityValues[7].setString(1, a7);
+		values.entityValues[2].setString(0, a8);
+	}
+}

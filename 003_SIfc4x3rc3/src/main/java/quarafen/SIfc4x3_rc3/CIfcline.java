@@ -1,0 +1,47 @@
+package quarafen.SIfc4x3_rc3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCLINE: its attributes, read and written through setAll and getAll.
+ */
+public class CIfcline extends CIfccurve {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfcline.class, SIfc4x3_rc3.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
+	protected Object a0;
+
+	public static EAttribute attributePnt(EEntity type) throws SdaiException {
+		return a0$;
+	}
+
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = values.entityValues[2].getInstance(0, this, a0$);
+		a1 = values.entityValues[2].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[2].setInstance(0, a0);
+		values.entityValues[2].setInstance(1, a1);
+	}
+}

@@ -1,0 +1,22 @@
+package quarafen.SIfc4x3_rc3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCPRESENTATIONITEM: its attributes, read and written through setAll and getAll.
+ */
+public class CIfcpresentationitem extends CEntity {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfcpresentationitem.class, SIfc4x3_rc3.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+
+
+}

@@ -1,0 +1,47 @@
+package quarafen.SIfc4x3_rc3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCREPRESENTATIONMAP: its attributes, read and written through setAll and getAll.
+ */
+public class CIfcrepresentationmap extends CEntity implements EIfcrepresentationmap {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfcrepresentationmap.class, SIfc4x3_rc3.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
+	protected Object a0;
+
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public static int usedinMappedrepresentation(EIfcrepresentationmap type, EIfcrepresentation value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) value).makeUsedin(definition, a1$, domain, result);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = values.entityValues[0].getInstance(0, this, a0$);
+		a1 = values.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstance(0, a0);
+		values.entityValues[0].setInstance(1, a1);
+	}
+}

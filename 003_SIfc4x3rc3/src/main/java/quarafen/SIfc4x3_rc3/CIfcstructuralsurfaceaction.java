@@ -1,0 +1,77 @@
+package quarafen.SIfc4x3_rc3;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class of IFCSTRUCTURALSURFACEACTION: its attributes, read and written through setAll and getAll.
+ */
+public class CIfcstructuralsurfaceaction extends CIfcstructuralaction {
+
+	public static final CEntity_definition definition = initEntityDefinition(CIfcstructuralsurfaceaction.class, SIfc4x3_rc3.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected static final CExplicit_attribute a10$ = CEntity.initExplicitAttribute(definition, 10);
+	protected int a10;
+
+	protected static final CExplicit_attribute a11$ = CEntity.initExplicitAttribute(definition, 11);
+	protected int a11;
+
+	public static EAttribute attributePredefinedtype(EEntity type) throws SdaiException {
+		return a11$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = null;
+			a3 = null;
+			a4 = null;
+			a5 = unset_instance(a5);
+			a6 = unset_instance(a6);
+			a7 = unset_instance(a7);
+			a8 = 0;
+			a9 = 0;
+			a10 = 0;
+			a11 = 0;
+			return;
+		}
+		a0 = values.entityValues[3].getString(0);
+		a1 = values.entityValues[3].getInstance(1, this, a1$);
+		a2 = values.entityValues[3].getString(2);
+		a3 = values.entityValues[3].getString(3);
+		a4 = values.entityValues[0].getString(0);
+		a5 = values.entityValues[2].getInstance(0, this, a5$);
+		a6 = values.entityValues[2].getInstance(1, this, a6$);
+		a7 = values.entityValues[5].getInstance(0, this, a7$);
+		a8 = values.entityValues[5].getEnumeration(1, a8$);
+		a9 = values.entityValues[4].getBoolean(0);
+		a10 = values.entityValues[6].getEnumeration(0, a10$);
+		a11 = values.entityValues[6].getEnumeration(1, a11$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[3].setString(0, a0);
+		values.entityValues[3].setInstance(1, a1);
+		values.entityValues[3].setString(2, a2);
+		values.entityValues[3].setString(3, a3);
+		values.entityValues[0].setString(0, a4);
+		values.entityValues[2].setInstance(0, a5);
+		values.entityValues[2].setInstance(1, a6);
+		values.entityValues[5].setInstance(0, a7);
+		values.entityValues[5].setEnumeration(1, a8, a8$);
+		values.entityValues[4].setBoolean(0, a9);
+		values.entityValues[6].setEnumeration(0, a10, a10$);
+		values.entityValues[6].setEnumeration(1, a11, a11$);
+	}
+}

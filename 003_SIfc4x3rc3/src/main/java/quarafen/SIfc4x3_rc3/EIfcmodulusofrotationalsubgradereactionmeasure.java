@@ -1,0 +1,6 @@
+package quarafen.SIfc4x3_rc3;
+
+/**
+ * Marker type IFCMODULUSOFROTATIONALSUBGRADEREACTIONMEASURE, passed to overloads to select that variant of a select value.
+ */
+public interface EIfcmodulusofrotationalsubgradereactionmeasure {}

@@ -1,0 +1,9 @@
+package quarafen.SIfc4x3_rc3;
+
+
+
+/**
+ * Entity IFCQUANTITYSET of the schema.
+ */
+public interface EIfcquantityset extends EIfcpropertysetdefinition {
+}

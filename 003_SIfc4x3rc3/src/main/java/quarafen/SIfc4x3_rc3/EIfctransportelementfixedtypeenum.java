@@ -1,0 +1,45 @@
+package quarafen.SIfc4x3_rc3;
+
+/**
+ * Enumeration IFCTRANSPORTELEMENTFIXEDTYPEENUM kept as int codes: each constant equals its index in values plus one, and 0
+ * means unset.
+ */
+public class EIfctransportelementfixedtypeenum {
+    private static final int unset = 0;
+    public static final int ELEVATOR = 1;
+    public static final int ESCALATOR = 2;
+    public static final int MOVINGWALKWAY = 3;
+    public static final int CRANEWAY = 4;
+    public static final int LIFTINGGEAR = 5;
+    public static final int HAULINGGEAR = 6;
+    public static final int USERDEFINED = 7;
+    public static final int NOTDEFINED = 8;
+    private static final int dim = 8;
+    public static final String[] values = {"ELEVATOR", "ESCALATOR", "MOVINGWALKWAY", "CRANEWAY", "LIFTINGGEAR", "HAULINGGEAR", "USERDEFINED", "NOTDEFINED"};
+
+    private static boolean isSet(int i) {
+        return i >= 1 && i <= dim;
+    }
+
+    /**
+     * Matching ignores case; an unknown or null string gives 0, the unset code.
+     */
+    public static int toInt(String str) {
+        for (int i = 0; i < dim; i++) {
+            if (values[i].equalsIgnoreCase(str)) {
+                return i + 1;
+            }
+        }
+        return unset;
+    }
+
+    /**
+     * Codes outside 1 to dim give "unset" rather than throwing an index error.
+     */
+    public static String toString(int val) {
+        if (!isSet(val)) {
+            return "unset";
+        }
+        return values[val - 1];
+    }
+}
