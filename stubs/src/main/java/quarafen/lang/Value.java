@@ -301,9 +301,13 @@ public class Value {
 		return result(STRING, text, ExpressTypes.STRING_TYPE);
 	}
 
-	/** A type name: "*.IFCPOINT" with schema "IFC4X2" stands for "IFC4X2.IFCPOINT". */
+	/**
+	 * A qualified type name: "*.IFCPOINT" with schema "IFC4X2" stands for "IFC4X2.IFCPOINT". Type
+	 * names are EXPRESS identifiers, which ignore case, so the name is put in the upper case that
+	 * TYPEOF gives.
+	 */
 	public Value set(SdaiContext context, String text, String schema) {
-		return set(context, text.startsWith("*.") ? schema.toUpperCase() + text.substring(1) : text);
+		return set(context, text.startsWith("*.") ? (schema + text.substring(1)).toUpperCase() : text);
 	}
 
 	public Value set(SdaiContext context, EEntity instance) {
