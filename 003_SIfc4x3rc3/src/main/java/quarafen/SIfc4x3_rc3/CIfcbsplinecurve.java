@@ -10,7 +10,10 @@ import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCBSPLINECURVE: its attributes, read and written through setAll and getAll.
@@ -46,6 +49,13 @@ public class CIfcbsplinecurve extends CIfcboundedcurve {
 
 	public static EAttribute attributeUpperindexoncontrolpoints(EEntity type) throws SdaiException {
 		return d1$;
+	}
+
+	/** UpperIndexOnControlPoints: SIZEOF(ControlPointsList) - 1. */
+	public Value getUpperindexoncontrolpoints(EEntity type, SdaiContext context) throws SdaiException {
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).substractOrDifference(context,
+				Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).set(context, get(a1$))),
+				Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1));
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

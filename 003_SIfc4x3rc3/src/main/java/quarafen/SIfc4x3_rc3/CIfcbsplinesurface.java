@@ -8,7 +8,10 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCBSPLINESURFACE: its attributes, read and written through setAll and getAll.
@@ -52,6 +55,20 @@ public class CIfcbsplinesurface extends CIfcboundedsurface implements EIfcbsplin
 
 	public static EAttribute attributeVupper(EIfcbsplinesurface type) throws SdaiException {
 		return d1$;
+	}
+
+	/** UUpper: SIZEOF(ControlPointsList) - 1. */
+	public Value getUupper(EIfcbsplinesurface type, SdaiContext context) throws SdaiException {
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).substractOrDifference(context,
+				Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).set(context, get(a2$))),
+				Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1));
+	}
+
+	/** VUpper: SIZEOF(ControlPointsList[1]) - 1. */
+	public Value getVupper(EIfcbsplinesurface type, SdaiContext context) throws SdaiException {
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).substractOrDifference(context,
+				Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).set(context, get(a2$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)),
+				Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1));
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

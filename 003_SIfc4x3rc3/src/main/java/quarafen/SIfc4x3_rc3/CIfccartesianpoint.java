@@ -9,7 +9,10 @@ import quarafen.lang.A_double;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCCARTESIANPOINT: its attributes, read and written through setAll and getAll.
@@ -29,6 +32,11 @@ public class CIfccartesianpoint extends CIfcpoint implements EIfccartesianpoint 
 
 	public static EAttribute attributeDim(EIfccartesianpoint type) throws SdaiException {
 		return d0$;
+	}
+
+	/** Dim: the number of coordinates, HIINDEX(Coordinates). */
+	public Value getDim(EIfccartesianpoint type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SIfc4x3_rc3._st_IfcDimensionCount).hiIndex(Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).set(context, get(a0$)));
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -7,7 +7,10 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCCARTESIANPOINTLIST: its attributes, read and written through setAll and getAll.
@@ -24,6 +27,16 @@ public class CIfccartesianpointlist extends CIfcgeometricrepresentationitem {
 
 	public static EAttribute attributeDim(EEntity type) throws SdaiException {
 		return d0$;
+	}
+
+	/** Dim: IfcPointListDim, 3 for a list of 3D points, 2 for one of 2D points. */
+	public Value getDim(EEntity type, SdaiContext context) throws SdaiException {
+		Value types = Value.alloc(definition).set(context, this).typeOfV(context);
+		for (int dim = 2; dim <= 3; dim++) {
+			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IFCCARTESIANPOINTLIST" + dim + "D", "IFC4X3_RC3"), types).getLogical() == 2)
+				return Value.alloc(SIfc4x3_rc3._st_IfcDimensionCount).set(context, dim);
+		}
+		return Value.alloc(SIfc4x3_rc3._st_IfcDimensionCount).unset();
 	}
 
 

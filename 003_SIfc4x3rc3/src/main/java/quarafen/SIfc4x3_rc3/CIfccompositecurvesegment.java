@@ -7,7 +7,9 @@ import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCCOMPOSITECURVESEGMENT: its attributes, read and written through setAll and getAll.
@@ -31,6 +33,11 @@ public class CIfccompositecurvesegment extends CIfcsegment implements EIfccompos
 	}
 
 	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+
+	/** Dim: the dimension of the parent curve. */
+	public Value getDim(EIfccompositecurvesegment type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SIfc4x3_rc3._st_IfcDimensionCount).set(context, Value.alloc(definition).set(context, this).getAttribute(a2$, context).getAttribute(CIfccurve.attributeDim(null), context));
+	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {

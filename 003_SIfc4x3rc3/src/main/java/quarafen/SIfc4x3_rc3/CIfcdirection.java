@@ -9,7 +9,6 @@ import quarafen.lang.A_double;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.EEntity;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -40,7 +39,7 @@ public class CIfcdirection extends CIfcgeometricrepresentationitem implements EI
 	}
 
 	/** Dim: the number of direction ratios, HIINDEX(DirectionRatios). */
-	public Value getDim(EEntity type, SdaiContext context) throws SdaiException {
+	public Value getDim(EIfcdirection type, SdaiContext context) throws SdaiException {
 		return Value.alloc(SIfc4x3_rc3._st_IfcDimensionCount).hiIndex(Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).set(context, get(a0$)));
 	}
 

@@ -7,7 +7,9 @@ import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCPLACEMENT: its attributes, read and written through setAll and getAll.
@@ -28,6 +30,11 @@ public class CIfcplacement extends CIfcgeometricrepresentationitem implements EI
 	}
 
 	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+
+	/** Dim: the dimension of the location. */
+	public Value getDim(EIfcplacement type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SIfc4x3_rc3._st_IfcDimensionCount).set(context, Value.alloc(definition).set(context, this).getAttribute(a0$, context).getAttribute("Dim", context));
+	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {

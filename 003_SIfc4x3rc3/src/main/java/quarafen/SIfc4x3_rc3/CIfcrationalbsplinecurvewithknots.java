@@ -11,7 +11,10 @@ import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCRATIONALBSPLINECURVEWITHKNOTS: its attributes, read and written through setAll and getAll.
@@ -31,6 +34,15 @@ public class CIfcrationalbsplinecurvewithknots extends CIfcbsplinecurvewithknots
 
 	public static EAttribute attributeWeights(EEntity type) throws SdaiException {
 		return d4$;
+	}
+
+	/** Weights: IfcListToArray(WeightsData, 0, UpperIndexOnControlPoints), an array from index 0. */
+	public Value getWeights(EEntity type, SdaiContext context) throws SdaiException {
+		Value data = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).set(context, get(a8$));
+		Value weights = Value.alloc(SIfc4x3_rc3._st_array_0_ifcreal).create();
+		for (int i = 1; i <= data.getMemberCount(); i++)
+			weights.addMember(context, data.getByIndex(i));
+		return weights;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

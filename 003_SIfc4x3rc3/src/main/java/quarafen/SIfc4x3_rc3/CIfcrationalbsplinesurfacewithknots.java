@@ -10,7 +10,10 @@ import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCRATIONALBSPLINESURFACEWITHKNOTS: its attributes, read and written through setAll and getAll.
@@ -30,6 +33,19 @@ public class CIfcrationalbsplinesurfacewithknots extends CIfcbsplinesurfacewithk
 
 	public static EAttribute attributeWeights(EEntity type) throws SdaiException {
 		return d5$;
+	}
+
+	/** Weights: IfcMakeArrayOfArray(WeightsData, 0, UUpper, 0, VUpper), arrays from index 0. */
+	public Value getWeights(EEntity type, SdaiContext context) throws SdaiException {
+		Value data = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).set(context, get(a12$));
+		Value weights = Value.alloc(SIfc4x3_rc3._st_array_0_array_0_ifcreal).create();
+		for (int i = 1; i <= data.getMemberCount(); i++) {
+			Value row = Value.alloc(SIfc4x3_rc3._st_array_0_ifcreal).create();
+			for (int j = 1; j <= data.getByIndex(i).getMemberCount(); j++)
+				row.addMember(context, data.getByIndex(i).getByIndex(j));
+			weights.addMember(context, row);
+		}
+		return weights;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

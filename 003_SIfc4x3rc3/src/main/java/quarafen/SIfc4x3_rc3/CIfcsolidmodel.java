@@ -5,7 +5,9 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCSOLIDMODEL: its attributes, read and written through setAll and getAll.
@@ -19,6 +21,11 @@ public class CIfcsolidmodel extends CIfcgeometricrepresentationitem implements E
 	}
 
 	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+
+	/** Dim: a solid is always three-dimensional. */
+	public Value getDim(EIfcsolidmodel type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SIfc4x3_rc3._st_IfcDimensionCount).set(context, 3);
+	}
 
 
 

@@ -7,7 +7,9 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class of IFCVECTOR: its attributes, read and written through setAll and getAll.
@@ -32,6 +34,11 @@ public class CIfcvector extends CIfcgeometricrepresentationitem {
 
 	public static EAttribute attributeMagnitude(EEntity type) throws SdaiException {
 		return a1$;
+	}
+
+	/** Dim: the dimension of the orientation. */
+	public Value getDim(EEntity type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SIfc4x3_rc3._st_IfcDimensionCount).set(context, Value.alloc(definition).set(context, this).getAttribute(a0$, context).getAttribute(CIfcdirection.attributeDim(null), context));
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

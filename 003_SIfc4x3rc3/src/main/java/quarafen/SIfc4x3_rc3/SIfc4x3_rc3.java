@@ -39,6 +39,8 @@ public final class SIfc4x3_rc3 extends SSchema {
 	public static final EData_type _st_IfcVectorOrDirection = ss.type("ifcvectorordirection");
 	public static final EData_type _st_IfcVibrationDamperTypeEnum = ss.type("ifcvibrationdampertypeenum");
 	public static final EData_type _st_IfcVibrationIsolatorTypeEnum = ss.type("ifcvibrationisolatortypeenum");
+	public static final EData_type _st_array_0_ifcreal = ss.type("array_0_ifcreal");
+	public static final EData_type _st_array_0_array_0_ifcreal = ss.type("array_0_array_0_ifcreal");
 	public static final EData_type _st_generalarray_0_2pdb26_generalarray_0_2pdb27_real = ss.type("generalarray_0_2pdb26_generalarray_0_2pdb27_real");
 	public static final EData_type _st_generallist_3_3_real = ss.type("generallist_3_3_real");
 	public static final EData_type _st_generalset_0_ifcrepresentationitem = ss.type("generalset_0_ifcrepresentationitem");

@@ -484,6 +484,19 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return null;
 	}
 
+	/** A new instance outside any model with the same attribute values. */
+	CEntity copy() throws SdaiException {
+		try {
+			CEntity copy = getClass().getDeclaredConstructor().newInstance();
+			ComplexEntityValue values = new ComplexEntityValue(definition());
+			getAll(values);
+			copy.setAll(values);
+			return copy;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Sets one explicit attribute from its value in file form, through getAll and setAll. */
 	void put(CExplicit_attribute attribute, Object value) throws SdaiException {
 		ComplexEntityValue values = new ComplexEntityValue(definition());

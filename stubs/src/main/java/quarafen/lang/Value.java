@@ -37,6 +37,11 @@ public class Value {
 	Object value;
 	/** The type of the value held: a defined type, an entity, an aggregation or a simple type. */
 	CData_type actual;
+	/** The aggregate this value is a member of, so that setting the member changes it. */
+	private Value parent;
+	/** The entity value whose explicit attribute this value was read from, and the attribute. */
+	private Value holder;
+	private CExplicit_attribute heldAttribute;
 	/** While an entity is being constructed: its partial values, each with its parameters. */
 	private List<Value> partials;
 	private List<Value> parameters;
@@ -119,7 +124,9 @@ public class Value {
 			}
 			List<Value> members = new ArrayList<Value>();
 			for (Object member : stored instanceof List ? (List<?>) stored : ((CAggregate) stored).members) {
-				members.add(of(element, member));
+				Value m = of(element, member);
+				m.parent = this;
+				members.add(m);
 			}
 			value = members;
 		} else if (stored instanceof Double || (stored instanceof Number && (domain == ExpressTypes.REAL_TYPE))) {
@@ -230,6 +237,29 @@ public class Value {
 		return this;
 	}
 
+	/** A set member or attribute value passes its change on to the aggregate or instance holding it. */
+	private void changed() throws SdaiException {
+		if (parent != null) {
+			parent.changed();
+		} else if (holder != null) {
+			holder.update(heldAttribute, stored());
+		}
+	}
+
+	/**
+	 * Sets an attribute of the instance held. An instance of a model is copied first, so that
+	 * what an expression changes stays in its own values.
+	 */
+	private void update(CExplicit_attribute attribute, Object stored) throws SdaiException {
+		CEntity instance = (CEntity) value;
+		if (instance.model != null) {
+			instance = instance.copy();
+			value = instance;
+		}
+		instance.put(attribute, stored);
+		changed();
+	}
+
 	public Value addParameter(Value parameter) {
 		parameters.add(copy(parameter));
 		return this;
@@ -257,7 +287,23 @@ public class Value {
 		}
 		kind = from.kind;
 		actual = from.actual;
-		value = from.kind == AGGREGATE ? new ArrayList<Value>(from.members()) : from.value;
+		value = from.value;
+		if (from.kind == AGGREGATE) {
+			List<Value> members = new ArrayList<Value>();
+			for (Value member : from.members()) {
+				Value m = copy(member);
+				m.parent = this;
+				members.add(m);
+			}
+			value = members;
+		}
+		if (parent != null || holder != null) {
+			try {
+				changed();
+			} catch (SdaiException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 		return this;
 	}
 
@@ -595,14 +641,16 @@ public class Value {
 		return aggregate.actual instanceof CAggregation_type && ((CAggregation_type) aggregate.actual).aggregate.equals("array") ? ((CAggregation_type) aggregate.actual).lower : 1;
 	}
 
-	/** The member at an index (from 1, or from an array's lower bound); unset out of bounds. */
+	/**
+	 * The member at an index (from 1, or from an array's lower bound), itself, so that setting it
+	 * sets the member; unset out of bounds.
+	 */
 	public Value indexing(Value index, Value unused) throws SdaiException {
-		Value result = alloc();
 		if (kind != AGGREGATE || index.kind == UNSET) {
-			return result;
+			return alloc();
 		}
 		long at = Math.round(index.number()) - lowIndex(this);
-		return at < 0 || at >= members().size() ? result : result.assign(members().get((int) at));
+		return at < 0 || at >= members().size() ? alloc() : members().get((int) at);
 	}
 
 	/**
@@ -653,7 +701,12 @@ public class Value {
 		if (self.kind != ENTITY || attribute == null || !((CEntity) self.value).definition().isSubtypeOf(((CAttribute) attribute).parent)) {
 			return alloc();
 		}
-		return ((CEntity) self.value).get(attribute);
+		Value result = ((CEntity) self.value).get(attribute);
+		if (attribute instanceof CExplicit_attribute && self == this) {
+			result.holder = this;
+			result.heldAttribute = (CExplicit_attribute) attribute;
+		}
+		return result;
 	}
 
 	public Value getAttribute(String name, SdaiContext context) throws SdaiException {
@@ -706,7 +759,9 @@ public class Value {
 		if (kind != AGGREGATE) {
 			create();
 		}
-		members().add(copy(member));
+		Value m = copy(member);
+		m.parent = this;
+		members().add(m);
 		return this;
 	}
 
