@@ -7,6 +7,7 @@ package quarafen.dictionary;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
@@ -98,11 +99,7 @@ public class CEntity_definition extends CData_type implements EEntity_definition
 	/** All explicit attributes in the order of a file record: inherited first, then its own. */
 	public synchronized List<CExplicit_attribute> allExplicit() {
 		if (allExplicit == null) {
-			allExplicit = new ArrayList<CExplicit_attribute>();
-			for (CEntity_definition supertype : supertypes) {
-				addNew(allExplicit, supertype.allExplicit());
-			}
-			addNew(allExplicit, explicit);
+			allExplicit = inherited(explicit, CEntity_definition::allExplicit);
 		}
 		return allExplicit;
 	}
@@ -110,11 +107,7 @@ public class CEntity_definition extends CData_type implements EEntity_definition
 	/** All derived attributes, inherited first. */
 	public synchronized List<CDerived_attribute> allDerived() {
 		if (allDerived == null) {
-			allDerived = new ArrayList<CDerived_attribute>();
-			for (CEntity_definition supertype : supertypes) {
-				addNew(allDerived, supertype.allDerived());
-			}
-			addNew(allDerived, derived);
+			allDerived = inherited(derived, CEntity_definition::allDerived);
 		}
 		return allDerived;
 	}
@@ -122,21 +115,23 @@ public class CEntity_definition extends CData_type implements EEntity_definition
 	/** All inverse attributes, inherited first. */
 	public synchronized List<CInverse_attribute> allInverse() {
 		if (allInverse == null) {
-			allInverse = new ArrayList<CInverse_attribute>();
-			for (CEntity_definition supertype : supertypes) {
-				addNew(allInverse, supertype.allInverse());
-			}
-			addNew(allInverse, inverse);
+			allInverse = inherited(inverse, CEntity_definition::allInverse);
 		}
 		return allInverse;
 	}
 
-	private static <T> void addNew(List<T> into, List<T> from) {
-		for (T item : from) {
-			if (!into.contains(item)) {
-				into.add(item);
+	/** The supertypes' attributes of one kind, each once, then the entity's own. */
+	private <T> List<T> inherited(List<T> own, Function<CEntity_definition, List<T>> ofSupertype) {
+		List<T> all = new ArrayList<T>();
+		for (CEntity_definition supertype : supertypes) {
+			for (T item : ofSupertype.apply(supertype)) {
+				if (!all.contains(item)) {
+					all.add(item);
+				}
 			}
 		}
+		all.addAll(own);
+		return all;
 	}
 
 	/** The attribute of this name, case-insensitive; a subtype's own declaration comes first. */

@@ -49,10 +49,6 @@ public class CAggregate implements Aggregate {
 		members.add(member);
 	}
 
-	public boolean isMember(Object member) throws SdaiException {
-		return members.contains(member);
-	}
-
 	Object member(int index) throws SdaiException {
 		if (index < 1 || index > members.size()) {
 			throw new SdaiException(SdaiException.IX_NVLD, "index " + index + " is out of 1.." + members.size());

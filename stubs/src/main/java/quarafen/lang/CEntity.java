@@ -557,10 +557,6 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return (Aa_integer) create_aggregate_class(oldValue, attribute, Aa_integer.class, select);
 	}
 
-	protected A_string create_aggregate_string(Object oldValue, EAttribute attribute, int select) throws SdaiException {
-		return (A_string) create_aggregate_class(oldValue, attribute, A_string.class, select);
-	}
-
 	/** An empty aggregate for an inverse attribute's instances; the caller fills it. */
 	protected Object get_inverse_aggregate(CInverse_attribute attribute) throws SdaiException {
 		CData_type domain = attribute.domain;

@@ -18,7 +18,6 @@ public final class ExpressTypes {
 	public static final CSimple_type STRING_TYPE = new CSimple_type("string");
 	public static final CSimple_type BOOLEAN_TYPE = new CSimple_type("boolean");
 	public static final CSimple_type LOGICAL_TYPE = new CSimple_type("logical");
-	public static final CSimple_type BINARY_TYPE = new CSimple_type("binary");
 	public static final CSimple_type GENERIC_TYPE = new CSimple_type("generic");
 	public static final CAggregation_type AGGREGATE_GENERIC_TYPE = new CAggregation_type("aggregate_0_generic", "aggregate", GENERIC_TYPE, 0, -1);
 	public static final CAggregation_type LIST_GENERIC_TYPE = new CAggregation_type("list_0_generic", "list", GENERIC_TYPE, 0, -1);
@@ -26,7 +25,7 @@ public final class ExpressTypes {
 	public static final CAggregation_type BAG_GENERIC_TYPE = new CAggregation_type("bag_0_generic", "bag", GENERIC_TYPE, 0, -1);
 
 	static CSimple_type simple(String name) {
-		for (CSimple_type type : new CSimple_type[] {INTEGER_TYPE, REAL_TYPE, NUMBER_TYPE, STRING_TYPE, BOOLEAN_TYPE, LOGICAL_TYPE, BINARY_TYPE, GENERIC_TYPE}) {
+		for (CSimple_type type : new CSimple_type[] {INTEGER_TYPE, REAL_TYPE, NUMBER_TYPE, STRING_TYPE, BOOLEAN_TYPE, LOGICAL_TYPE, GENERIC_TYPE}) {
 			if (type.toString().equals(name)) {
 				return type;
 			}

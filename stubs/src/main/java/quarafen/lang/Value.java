@@ -148,7 +148,7 @@ public class Value {
 		} else {
 			kind = STRING;
 			value = stored.toString();
-			if (domain != ExpressTypes.STRING_TYPE && domain != ExpressTypes.BINARY_TYPE) {
+			if (domain != ExpressTypes.STRING_TYPE) {
 				actual = ExpressTypes.STRING_TYPE;
 			}
 		}
@@ -458,11 +458,6 @@ public class Value {
 		return logical(a == TRUE || b == TRUE ? TRUE : a == UNKNOWN || b == UNKNOWN ? UNKNOWN : FALSE);
 	}
 
-	public Value XOR(SdaiContext context, Value left, Value right) {
-		int a = left.getLogical(), b = right.getLogical();
-		return logical(a == UNKNOWN || b == UNKNOWN ? UNKNOWN : a != b ? TRUE : FALSE);
-	}
-
 	// ---- comparison
 
 	public Value equal(SdaiContext context, Value left, Value right) throws SdaiException {
@@ -475,10 +470,6 @@ public class Value {
 
 	public Value instanceEqual(SdaiContext context, Value left, Value right) throws SdaiException {
 		return logical(compareEqual(left, right, true));
-	}
-
-	public Value instanceNequal(SdaiContext context, Value left, Value right) throws SdaiException {
-		return NOT(alloc(ExpressTypes.LOGICAL_TYPE).logical(compareEqual(left, right, true)));
 	}
 
 	public Value less(SdaiContext context, Value left, Value right) throws SdaiException {
