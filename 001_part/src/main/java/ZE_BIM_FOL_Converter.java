@@ -399,9 +399,9 @@ public class ZE_BIM_FOL_Converter {
 						}
 						case 3: {
 							double rValue = currentEntity.get_double(currentAttribute);
-							// Whole numbers print without a fraction, so 3.0 becomes 3. Only the
-							// first decimal digit is tested, so 3.05 also prints as 3.
-							if (rValue *10 % 10 == 0) {
+							// Whole numbers print without a fraction, so 3.0 becomes 3 and 3.05
+							// stays 3.05.
+							if (rValue % 1 == 0) {
 								int rValueCopy = (int) rValue;
 								writer.println("has_" + matched_IFC_attribute_processed + "(" + logic_constant + "," + rValueCopy + ").");
 							} else {

@@ -126,6 +126,7 @@ public class ZE_BIM_FOL_ConverterTest {
 			"has_linearforcex(structuralloadlinearforce50,0).",
 			"has_linearforcey(structuralloadlinearforce50,1.5).",
 			"has_linearforcez(structuralloadlinearforce50,-2).",
+			"has_linearmomentx(structuralloadlinearforce50,3.05).",
 			"has_linearmomentz(structuralloadlinearforce50,4.25).",
 			"direction(direction60).",
 			"has_directionratios1(direction60,1.0).",
