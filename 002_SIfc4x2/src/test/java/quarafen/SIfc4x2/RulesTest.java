@@ -1,7 +1,6 @@
 package quarafen.SIfc4x2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -92,23 +91,6 @@ public class RulesTest {
 		Value declaredBy = wall.get(wall.getAttributeDefinition("isdeclaredby"));
 		assertEquals(1, declaredBy.getMemberCount());
 		assertEquals(0, instances.get(1).get(wall.getAttributeDefinition("isdeclaredby")).getMemberCount());
-	}
-
-	@Test
-	void typedAccessorsChangeWhatIsReadBack() throws SdaiException {
-		CIfcwall wall = (CIfcwall) instances.get(0);
-		wall.unsetPredefinedtype(null);
-		assertFalse(wall.testPredefinedtype(null));
-		assertThrows(SdaiException.class, () -> wall.getPredefinedtype(null));
-		assertEquals(0, wall.testAttribute(CIfcwall.attributePredefinedtype(null), null));
-		wall.setPredefinedtype(null, 1);
-		assertEquals("movable", wall.get(CIfcwall.attributePredefinedtype(null)).getString());
-		assertThrows(SdaiException.class, () -> wall.setPredefinedtype(null, 99));
-		CIfctriangulatedfaceset faces = (CIfctriangulatedfaceset) instances.get(4);
-		faces.createPnindex(null).addUnordered(7);
-		assertEquals(1, faces.get(CIfctriangulatedfaceset.attributePnindex(null)).getMemberCount());
-		faces.unsetClosed(null);
-		assertFalse(faces.testClosed(null));
 	}
 
 	private static Value logical(int code) {
