@@ -42,11 +42,20 @@ public class CAggregate implements Aggregate {
 	/** Removes every member. */
 	public void unsetAll() throws SdaiException {
 		members.clear();
+		changed();
 	}
 
 	/** Adds a member at the end. */
 	public void addUnordered(Object member) throws SdaiException {
 		members.add(member);
+		changed();
+	}
+
+	/** An attribute value (it has a declared type) changing may change which instances refer to which. */
+	void changed() {
+		if (type != null) {
+			CEntity.changes++;
+		}
 	}
 
 	Object member(int index) throws SdaiException {

@@ -30,6 +30,8 @@ import quarafen.dictionary.EEntity_definition;
  */
 public abstract class CEntity implements EEntity, InverseEntity {
 	private static long lastLabel;
+	/** Counts the changes that may change which instances refer to which (see SdaiModel.users). */
+	static volatile long changes;
 	String label;
 	SdaiModel model;
 
@@ -241,8 +243,8 @@ public abstract class CEntity implements EEntity, InverseEntity {
 
 	public void findEntityInstanceUsers(ASdaiModel models, AEntity users) throws SdaiException {
 		for (Object model : models.members) {
-			for (CEntity instance : ((SdaiModel) model).instances) {
-				if (instance.getAllReferences().members.contains(this) && !users.members.contains(instance)) {
+			for (CEntity instance : ((SdaiModel) model).users(this)) {
+				if (!users.members.contains(instance)) {
 					users.members.add(instance);
 				}
 			}
@@ -264,7 +266,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 			return found;
 		}
 		for (Object model : domain.members) {
-			for (CEntity instance : ((SdaiModel) model).instances) {
+			for (CEntity instance : ((SdaiModel) model).users(this)) {
 				if (instance.definition().isSubtypeOf(entity) && refersTo(instance.stored(attribute), this)) {
 					found++;
 					if (result != null && !result.members.contains(instance)) {
@@ -439,10 +441,12 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	}
 
 	protected Object set_instance(Object oldValue, Object value) {
+		changes++;
 		return value;
 	}
 
 	protected Object unset_instance(Object oldValue) {
+		changes++;
 		return null;
 	}
 
@@ -503,6 +507,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		getAll(values);
 		values.setSlot(attribute, value);
 		setAll(values);
+		changes++;
 	}
 
 	protected boolean test_aggregate(Object value) {
@@ -517,6 +522,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	}
 
 	protected void unset_aggregate(Object value) throws SdaiException {
+		changes++;
 		if (value instanceof CAggregate) {
 			((CAggregate) value).unsetAll();
 		}
@@ -532,6 +538,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 
 	/** A new, empty aggregate of the given class for the attribute. */
 	protected Object create_aggregate_class(Object oldValue, EAttribute attribute, Class<?> aggregateClass, int select) throws SdaiException {
+		changes++;
 		try {
 			CAggregate aggregate = (CAggregate) aggregateClass.getDeclaredConstructor().newInstance();
 			aggregate.type = aggregation(attribute);
@@ -565,6 +572,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	}
 
 	protected void changeReferencesAggregate(Object aggregate, InverseEntity oldValue, InverseEntity newValue) throws SdaiException {
+		changes++;
 		if (aggregate instanceof CAggregate) {
 			List<Object> members = ((CAggregate) aggregate).members;
 			for (int i = 0; i < members.size(); i++) {

@@ -61,6 +61,7 @@ public class SdaiIterator {
 
 	/** Inserting before the position keeps it after the new member. */
 	void insertBefore(Object member) {
+		aggregate.changed();
 		if (current >= 0) {
 			aggregate.members.add(current++, member);
 		} else {
@@ -70,6 +71,7 @@ public class SdaiIterator {
 
 	/** Inserting after the position keeps it before the new member. */
 	void insertAfter(Object member) {
+		aggregate.changed();
 		int index = current >= 0 ? current + 1 : gap;
 		aggregate.members.add(Math.min(index, aggregate.members.size()), member);
 	}

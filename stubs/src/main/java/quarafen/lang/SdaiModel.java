@@ -5,7 +5,10 @@
 package quarafen.lang;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import quarafen.dictionary.ESchema_definition;
 
@@ -15,6 +18,9 @@ public class SdaiModel {
 	final String name;
 	final SSchema schema;
 	final List<CEntity> instances = new ArrayList<CEntity>();
+	/** For each instance, the instances of this model that refer to it; rebuilt after changes. */
+	private Map<CEntity, List<CEntity>> users;
+	private long usersAt = -1;
 
 	SdaiModel(SdaiRepository repository, String name, SSchema schema) {
 		this.repository = repository;
@@ -26,6 +32,21 @@ public class SdaiModel {
 	void add(CEntity instance) {
 		instance.model = this;
 		instances.add(instance);
+		CEntity.changes++;
+	}
+
+	/** The instances of this model that refer to the instance through an explicit attribute. */
+	synchronized List<CEntity> users(CEntity instance) throws SdaiException {
+		if (users == null || usersAt != CEntity.changes) {
+			usersAt = CEntity.changes;
+			users = new HashMap<CEntity, List<CEntity>>();
+			for (CEntity user : instances) {
+				for (Object referred : user.getAllReferences().members) {
+					users.computeIfAbsent((CEntity) referred, k -> new ArrayList<CEntity>()).add(user);
+				}
+			}
+		}
+		return users.getOrDefault(instance, Collections.<CEntity>emptyList());
 	}
 
 	public AEntity getInstances() throws SdaiException {

@@ -150,6 +150,7 @@ public class SdaiSession {
 			}
 			instance.setAll(values);
 		}
+		CEntity.changes++;
 		return repository;
 	}
 

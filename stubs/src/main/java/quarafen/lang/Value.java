@@ -112,7 +112,7 @@ public class Value {
 			} else {
 				kind = LOGICAL;
 				value = name.equals("T") ? TRUE : name.equals("F") ? FALSE : UNKNOWN;
-				if (!(domain == ExpressTypes.BOOLEAN_TYPE)) {
+				if (domain != ExpressTypes.BOOLEAN_TYPE) {
 					actual = ExpressTypes.LOGICAL_TYPE;
 				}
 			}
@@ -132,7 +132,7 @@ public class Value {
 		} else if (stored instanceof Double || (stored instanceof Number && (domain == ExpressTypes.REAL_TYPE))) {
 			kind = REAL;
 			value = ((Number) stored).doubleValue();
-			if (!(domain instanceof CDefined_type) && domain != ExpressTypes.REAL_TYPE && domain != ExpressTypes.NUMBER_TYPE) {
+			if (domain != ExpressTypes.REAL_TYPE && domain != ExpressTypes.NUMBER_TYPE) {
 				actual = ExpressTypes.REAL_TYPE;
 			}
 		} else if (stored instanceof Number) {
