@@ -16,7 +16,6 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CEnumeration_type;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
-import quarafen.dictionary.CSimple_type;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EDefined_type;
 import quarafen.dictionary.EEntity_definition;
@@ -96,7 +95,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		if (attribute instanceof CInverse_attribute) {
 			CInverse_attribute inverse = (CInverse_attribute) attribute;
 			AEntity users = new AEntity();
-			((CEntity) this).makeUsedin(inverse.source(), inverse.inverted(), null, users);
+			makeUsedin(inverse.source(), inverse.inverted(), null, users);
 			return Value.of(inverse.domain, users.members);
 		}
 		return Value.of(((CAttribute) attribute).domain, stored(attribute));
