@@ -88,6 +88,7 @@ public class ImportTest {
 		List<EEntity> instances = instances("syntax.ifc");
 		assertEquals(4, instances.size());
 		assertTrue(log.toString().contains("#9=IFCFOOBAR: entity IFCFOOBAR is not in schema IFC4X2"), log.toString());
+		assertTrue(log.toString().contains("#8=(IFCFOO+IFCBAR): a complex instance; the record is left out"), log.toString());
 		EEntity wall = instances.get(0);
 		assertEquals(0, wall.testAttribute(wall.getAttributeDefinition("ownerhistory"), null));
 	}

@@ -97,11 +97,23 @@ final class ClearTextReader {
 				at++;
 				String label = "#" + digits();
 				expect("=");
+				String name;
+				List<Object> values;
 				if (peek() == '(') {
-					throw error("complex entity instance " + label + " is not supported");
+					// a complex instance: its partial records are read and the instance is left out
+					at++;
+					StringBuilder names = new StringBuilder();
+					while (peek() != ')') {
+						names.append(names.length() == 0 ? "" : "+").append(keyword());
+						list();
+					}
+					at++;
+					name = "(" + names + ")";
+					values = new ArrayList<Object>();
+				} else {
+					name = keyword();
+					values = list();
 				}
-				String name = keyword();
-				List<Object> values = list();
 				expect(";");
 				if (records.put(label, new Record(label, name, values, line)) != null) {
 					throw error("instance " + label + " is defined twice");

@@ -126,7 +126,7 @@ public class SdaiSession {
 			CEntity_definition entity = schema.entity(record.name);
 			String where = "line " + record.line + ": " + record.label + "=" + record.name + ": ";
 			if (entity == null) {
-				log(where + "entity " + record.name + " is not in schema " + reader.schemaName + "; the record is left out");
+				log(where + (record.name.startsWith("(") ? "a complex instance" : "entity " + record.name + " is not in schema " + reader.schemaName) + "; the record is left out");
 				continue;
 			}
 			try {
