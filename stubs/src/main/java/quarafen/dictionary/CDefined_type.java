@@ -15,6 +15,14 @@ public class CDefined_type extends CData_type implements EDefined_type {
 		super(name);
 	}
 
+	/** The type a value of this type has underneath any defined types; other types as they are. */
+	public static CData_type underlying(CData_type type) {
+		while (type instanceof CDefined_type) {
+			type = ((CDefined_type) type).domain;
+		}
+		return type;
+	}
+
 	protected String kind() {
 		return "defined_type";
 	}

@@ -138,9 +138,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 			}
 			value = typed.value;
 		}
-		while (type instanceof CDefined_type) {
-			type = ((CDefined_type) type).domain;
-		}
+		type = CDefined_type.underlying(type);
 		if (value == null) {
 			return 0;
 		}
@@ -182,10 +180,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	}
 
 	static int enumerationIndex(Value value) {
-		CData_type type = value.actual;
-		while (type instanceof CDefined_type) {
-			type = ((CDefined_type) type).domain;
-		}
+		CData_type type = CDefined_type.underlying(value.actual);
 		return type instanceof CEnumeration_type ? ((CEnumeration_type) type).indexOf((String) value.value) : 0;
 	}
 
@@ -528,10 +523,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	}
 
 	private static CAggregation_type aggregation(EAttribute attribute) {
-		CData_type type = ((CAttribute) attribute).domain;
-		while (type instanceof CDefined_type) {
-			type = ((CDefined_type) type).domain;
-		}
+		CData_type type = CDefined_type.underlying(((CAttribute) attribute).domain);
 		return type instanceof CAggregation_type ? (CAggregation_type) type : ExpressTypes.LIST_GENERIC_TYPE;
 	}
 

@@ -234,10 +234,7 @@ public class EntityValue {
 	}
 
 	static CEnumeration_type enumeration(EAttribute attribute) {
-		CData_type type = type(attribute);
-		while (type instanceof CDefined_type) {
-			type = ((CDefined_type) type).domain;
-		}
+		CData_type type = CDefined_type.underlying(type(attribute));
 		return type instanceof CEnumeration_type ? (CEnumeration_type) type : null;
 	}
 
@@ -246,9 +243,7 @@ public class EntityValue {
 		if (!(value instanceof List)) {
 			return value instanceof CAggregate ? (CAggregate) value : null;
 		}
-		while (type instanceof CDefined_type) {
-			type = ((CDefined_type) type).domain;
-		}
+		type = CDefined_type.underlying(type);
 		CAggregation_type aggregation = type instanceof CAggregation_type ? (CAggregation_type) type : ExpressTypes.LIST_GENERIC_TYPE;
 		CAggregate aggregate = newAggregate(aggregation);
 		for (Object member : (List<?>) value) {
@@ -270,10 +265,7 @@ public class EntityValue {
 	/** A new aggregate of the class that holds members of the type's element type. */
 	static CAggregate newAggregate(CAggregation_type type) throws SdaiException {
 		CAggregate aggregate;
-		CData_type element = type.element;
-		while (element instanceof CDefined_type) {
-			element = ((CDefined_type) element).domain;
-		}
+		CData_type element = CDefined_type.underlying(type.element);
 		if (element == ExpressTypes.REAL_TYPE || element == ExpressTypes.NUMBER_TYPE) {
 			aggregate = new A_double();
 		} else if (element == ExpressTypes.INTEGER_TYPE) {
@@ -281,10 +273,7 @@ public class EntityValue {
 		} else if (element == ExpressTypes.STRING_TYPE) {
 			aggregate = new A_string();
 		} else if (element instanceof CAggregation_type) {
-			CData_type inner = ((CAggregation_type) element).element;
-			while (inner instanceof CDefined_type) {
-				inner = ((CDefined_type) inner).domain;
-			}
+			CData_type inner = CDefined_type.underlying(((CAggregation_type) element).element);
 			aggregate = inner == ExpressTypes.REAL_TYPE ? new Aa_double() : inner == ExpressTypes.INTEGER_TYPE ? new Aa_integer() : new CAggregate();
 		} else {
 			aggregate = null;
