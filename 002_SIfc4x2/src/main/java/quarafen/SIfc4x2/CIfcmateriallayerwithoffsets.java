@@ -85,7 +85,9 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 			a4 = null;
 			a5 = null;
 			a6 = Integer.MIN_VALUE;
-			this.a7=0;}
+			this.a7=0;
+			unset_aggregate(a8);
+			a8=null;}
 		else
 		{
 			// Inherited layer values sit in entityValues[1] at positions 0 to 6. This entity's own

@@ -158,6 +158,8 @@ public class CIfctexturecoordinategenerator extends CIfctexturecoordinate implem
             }
             maps = null;
             mode = null;
+            unset_aggregate(parameter);
+            parameter = null;
         }
         else 
         {

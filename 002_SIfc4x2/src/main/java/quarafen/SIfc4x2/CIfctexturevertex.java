@@ -102,6 +102,8 @@ public class CIfctexturevertex extends CIfcpresentationitem implements EIfctextu
     {
         if (at == null)
         {
+            unset_aggregate(coordinates);
+            coordinates = null;
             return;
         }
         else 

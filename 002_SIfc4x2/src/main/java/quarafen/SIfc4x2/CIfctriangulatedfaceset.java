@@ -225,10 +225,15 @@ public class CIfctriangulatedfaceset extends CIfctessellatedfaceset implements E
 
 	protected void setAll(ComplexEntityValue entityValues)
 		throws SdaiException {
-		// Only a0 and Closed are reset here.
 		if (entityValues == null) {
 			a0 = unset_instance(a0);
+			unset_aggregate(normals);
+			normals = null;
 			closed = 0;
+			unset_aggregate(coordIndex);
+			coordIndex = null;
+			unset_aggregate(pnIndex);
+			pnIndex = null;
 		} else {
 			// Reads from slots 2 and 4 at fixed positions. These must match getAll exactly.
 			a0 = entityValues.entityValues[2].getInstance(0, this, a0$);

@@ -124,7 +124,15 @@ public class CIfctriangulatedirregularnetwork extends CIfctriangulatedfaceset im
 		throws SdaiException {
 		if (entityValues == null) {
 			a0 = unset_instance(a0);
+			unset_aggregate(normals);
+			normals = null;
 			closed = 0;
+			unset_aggregate(coordIndex);
+			coordIndex = null;
+			unset_aggregate(pnIndex);
+			pnIndex = null;
+			unset_aggregate(flags);
+			flags = null;
 		} else {
 			// Slots 2 and 4 repeat the parent's layout; only slot 5 is new, and all of them must
 			// match getAll.
