@@ -29,7 +29,7 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 	 */
 	protected int a9$$;
 	static Class definitionClass;
-	static Class ifcObjectClass;
+	static Class ifcElementtypeClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -201,7 +201,7 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 		v.entityValues[6].setString(1, this.a7);
 	}
 
-	// Rule: a USERDEFINED predefined type requires the ObjectType attribute to be set.
+	// Rule: a USERDEFINED predefined type requires the ElementType attribute to be set.
 	public int rIfcimpactprotectiondevicetypeCorrectpredefinedtype(
 			SdaiContext _splc) throws SdaiException {
 		Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -254,21 +254,21 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 								.set(_splc, get(a9$)),
 						Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcVibrationIsolatorTypeEnum)
 								.setEnum(_splc, "USERDEFINED")));
-		// ObjectType is read through the CIfcobject group of this instance and tested with EXISTS.
-		Value objectTypeExists = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
+		// ElementType is read through the CIfcelementtype group of this instance and tested with EXISTS.
+		Value elementTypeExists = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
 		Value self = Value.alloc(definition).set(_splc, this);
 		Class clas;
-		// The IfcObject class is resolved once and cached in a static field. A missing class is
+		// The IfcElementType class is resolved once and cached in a static field. A missing class is
 		// rethrown as NoClassDefFoundError.
-		if ((clas = ifcObjectClass) == null) {
+		if ((clas = ifcElementtypeClass) == null) {
 			try {
-				clas = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
+				clas = Class.forName("quarafen.SIfc4x3_rc3.CIfcelementtype");
 			} catch (ClassNotFoundException ex) {
 				throw new NoClassDefFoundError(ex.getMessage());
 			}
-			ifcObjectClass = clas;
+			ifcElementtypeClass = clas;
 		}
-		// The result is notUserDefined OR (userDefined AND ObjectType exists), returned through
+		// The result is notUserDefined OR (userDefined AND ElementType exists), returned through
 		// getLogical.
 		return result.set(
 				_splc,
@@ -278,10 +278,10 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 						both.AND(
 								_splc,
 								userDefined,
-								objectTypeExists.exists(self
+								elementTypeExists.exists(self
 										.groupReference(_splc, clas)
 										.getAttribute(
-												CIfcobject.attributeObjecttype(null),
+												CIfcelementtype.attributeElementtype(null),
 												_splc))))).getLogical();
 	}
 }

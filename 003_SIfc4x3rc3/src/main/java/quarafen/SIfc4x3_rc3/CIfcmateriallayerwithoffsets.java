@@ -127,6 +127,8 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 			a5 = null;
 			a6 = Integer.MIN_VALUE;
 			offsetDirection = 0;
+			unset_aggregate(offsetValues);
+			offsetValues = null;
 			return;
 		}
 		a0 = entityValue.entityValues[1].getInstance(0, this, a0$);

@@ -140,8 +140,9 @@ public class CIfcreldefinesbyproperties extends CIfcreldefines implements EIfcre
 	}
 
 	public void setRelatingpropertydefinition(EIfcreldefinesbyproperties type, EEntity value) throws SdaiException {
-		// This setter takes only an instance and leaves a5$$ unchanged.
+		// This setter takes only an instance, the select's case 1.
 		a5 = set_instance(a5, value);
+		a5$$ = 1;
 	}
 
 	public AIfcpropertysetdefinition createRelatingpropertydefinition(EIfcreldefinesbyproperties type, EIfcpropertysetdefinitionset dummy) throws SdaiException {

@@ -133,9 +133,9 @@ public class CIfctexturecoordinategenerator extends CIfctexturecoordinate implem
       if (this.a0 instanceof CAggregate)
 				((CAggregate)this.a0).unsetAll();
     	this.a0 = null;
-			// The parameter aggregate a2 is left untouched on clear; only maps and mode are reset
-			// here.
 			this.a1 = null;
+    	unset_aggregate(a2);
+    	this.a2 = null;
       return;
     }
 

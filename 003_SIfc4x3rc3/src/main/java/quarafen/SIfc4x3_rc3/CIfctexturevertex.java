@@ -92,10 +92,10 @@ public class CIfctexturevertex extends CIfcpresentationitem implements EIfctextu
   protected void setAll(ComplexEntityValue values)
     throws SdaiException
   {
-    // Unlike the texture classes, clearing leaves the coordinates aggregate in place instead of
-    // resetting it.
     if (values == null)
     {
+      unset_aggregate(a0);
+      a0 = null;
       return;
     }
 

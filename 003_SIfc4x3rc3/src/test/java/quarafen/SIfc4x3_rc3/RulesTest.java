@@ -73,6 +73,9 @@ public class RulesTest {
 		assertEquals(2, ((CIfcbeam) instances.get("#2")).rIfcbeamCorrectpredefinedtype(context));
 		// typed by a conveyor segment type, not a beam type
 		assertEquals(1, ((CIfcbeam) instances.get("#1")).rIfcbeamCorrecttypeassigned(context));
+		// a user-defined type object is named by its ElementType
+		assertEquals(2, ((CIfcimpactprotectiondevicetype) instances.get("#5")).rIfcimpactprotectiondevicetypeCorrectpredefinedtype(context));
+		assertEquals(1, ((CIfcimpactprotectiondevicetype) instances.get("#6")).rIfcimpactprotectiondevicetypeCorrectpredefinedtype(context));
 	}
 
 	@Test
@@ -147,6 +150,15 @@ public class RulesTest {
 		assertEquals("ifcroadparttypeenum", type.getActualType().getName(null));
 		part.unsetPredefinedtype(null);
 		assertEquals(0, part.testPredefinedtype(null));
+	}
+
+	@Test
+	void settingAnInstanceInPlaceOfASetOfPropertySets() throws SdaiException {
+		CIfcreldefinesbyproperties rel = (CIfcreldefinesbyproperties) instances.get("#8");
+		assertEquals(2, rel.testRelatingpropertydefinition(null));
+		rel.setRelatingpropertydefinition(null, instances.get("#7"));
+		assertEquals(1, rel.testRelatingpropertydefinition(null));
+		assertSame(instances.get("#7"), rel.get_object(CIfcreldefinesbyproperties.attributeRelatingpropertydefinition(null)));
 	}
 
 	@Test
