@@ -52,8 +52,7 @@ public class ZE_BIM_FOL_Converter {
 		fileChooser.setApproveButtonText("Select");
 		fileChooser.setDialogTitle("Select the IFC file to check");
 
-		// If the dialog is cancelled, filePath stays empty and is still passed to the import
-		// below.
+		// If the dialog is cancelled, nothing is converted.
 		int result = fileChooser.showOpenDialog(null);
 		if (result == JFileChooser.APPROVE_OPTION) {
 		    File selectedFile = fileChooser.getSelectedFile();
@@ -61,6 +60,8 @@ public class ZE_BIM_FOL_Converter {
 		    filename = selectedFile.getName();
 		    filePath = selectedFile.getAbsolutePath();
 		   
+		} else {
+			return;
 		}
 
 		SdaiSession.setLogWriter(new PrintWriter(System.out, true));
@@ -352,11 +353,6 @@ public class ZE_BIM_FOL_Converter {
 								}
 							} 
 							else if (oValue instanceof String) {
-								// An underscore is put before GlobalId values, so a value starting
-								// with an upper-case letter does not read as a Prolog variable.
-								if(Aname.equalsIgnoreCase("globalid")) {
-									oValue = "_" + oValue;
-								}
 								writer.println("has_" + matched_IFC_attribute_processed + "(" + logic_constant + "," + preprocess_string((String) oValue) + ").");
 							}
 
@@ -676,10 +672,13 @@ public class ZE_BIM_FOL_Converter {
 	// replace spaces with underscores and lower-case the string.
 	public static String preprocess_string(String raw_string) {
 		// Spaces become underscores and the result is lower-cased. For example, "Wall A" becomes
-		// "wall_a", an atom Prolog accepts.
+		// "wall_a", an atom Prolog accepts. Any other text is quoted, so "W-1" becomes 'w-1'.
 		String result = new String();
 		result = raw_string.replace(' ', '_');
 		result = result.toLowerCase();
+		if (!result.matches("[a-z][a-z0-9_]*")) {
+			result = "'" + result.replace("\\", "\\\\").replace("'", "\\'") + "'";
+		}
 		return result;		
 	}
 
@@ -727,9 +726,8 @@ public class ZE_BIM_FOL_Converter {
 			writer.println("has_" + matched_IFC_attribute + "(" + logic_constant + "," + preprocess_string((String) the_value) + ").");					
 		}
 		else if (the_value instanceof Integer) {
-			// Integers are written as text through the same lower-casing and space replacement as
-			// strings, which leaves digits unchanged.
-			writer.println("has_" + matched_IFC_attribute + "(" + logic_constant + "," + preprocess_string(the_value.toString()) + ").");				
+			// Integers are written as numbers, not quoted as text.
+			writer.println("has_" + matched_IFC_attribute + "(" + logic_constant + "," + the_value + ").");				
 		}
 		else if (the_value instanceof Boolean) {
 			Boolean bValue = (Boolean) the_value;
