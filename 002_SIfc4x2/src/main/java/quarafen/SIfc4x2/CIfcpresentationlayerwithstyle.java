@@ -205,10 +205,10 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
     for(int index=1 ; index<=items.getMemberCount() ; ++index) {
 Value item = items.getByIndex(index);
 Value allowedTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.IfcGeometricRepresentationItem", "IFC4X2"));
-allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.IfcMappedItem", "IFC4X2"));
+allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.IFCGEOMETRICREPRESENTATIONITEM", "IFC4X2"));
+allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.IFCMAPPEDITEM", "IFC4X2"));
 // Here at least one match is enough, unlike the parent's exactly-one test. The type names are in
-// mixed case, while the parent rule uses upper case.
+// upper case, as in the parent rule.
 if(Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( Value.alloc().mulOrIntersect(context, item.typeOfV(context), allowedTypes)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)).getLogical()==2) {
     matching.addMember(context, item);}
     else
