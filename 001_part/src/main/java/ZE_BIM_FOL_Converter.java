@@ -67,9 +67,9 @@ public class ZE_BIM_FOL_Converter {
 		SdaiSession.setLogWriter(new PrintWriter(System.out, true));
 		SdaiSession session = SdaiSession.openSession();
 
-		SdaiRepository SystemRepository = session.getSystemRepository();
+		SdaiRepository systemRepository = session.getSystemRepository();
 
-		ASdaiModel systemModels = SystemRepository.getModels();
+		ASdaiModel systemModels = systemRepository.getModels();
 
 		// query the data mapping if one is set up
 		if(session.testDataMapping()){
@@ -107,7 +107,7 @@ public class ZE_BIM_FOL_Converter {
 		
 		// path of the LogicDataModule package, printed at the end
 		String dataModulePathRaw = new String(System.getProperty("user.dir") + "\\src\\LogicDataModule\\");
-		String DataModulePath = dataModulePathRaw.replaceAll("\\\\", "/");
+		String dataModulePath = dataModulePathRaw.replaceAll("\\\\", "/");
 		
 		// reset file as empty
 		PrintWriter resultFileReset = new PrintWriter(resultFile);
@@ -195,25 +195,25 @@ public class ZE_BIM_FOL_Converter {
 				// Tables, figures and sections add their Name value to the predicate, so each name
 				// yields its own predicate.
 				if (logic_name.equalsIgnoreCase("table")) {
-					EExplicit_attribute TableName = get_explicit_attribute(currentEntity, "Name");
-					if (currentEntity.get(TableName) != null) {
-						writer.println(logic_name + currentEntity.get(TableName).getString() + "(" + logic_constant + ").");
+					EExplicit_attribute tableName = get_explicit_attribute(currentEntity, "Name");
+					if (currentEntity.get(tableName) != null) {
+						writer.println(logic_name + currentEntity.get(tableName).getString() + "(" + logic_constant + ").");
 					}
 					else {
 						writer.println(logic_name + "(" + logic_constant + ").");
 					}
 				} else if (logic_name.equalsIgnoreCase("figure")) {
-					EExplicit_attribute FigureName = get_explicit_attribute(currentEntity, "Name");
-					if (currentEntity.get(FigureName) != null) {
-						writer.println(logic_name + currentEntity.get(FigureName).getString() + "(" + logic_constant + ").");
+					EExplicit_attribute figureName = get_explicit_attribute(currentEntity, "Name");
+					if (currentEntity.get(figureName) != null) {
+						writer.println(logic_name + currentEntity.get(figureName).getString() + "(" + logic_constant + ").");
 					}
 					else {
 						writer.println(logic_name + "(" + logic_constant + ").");
 					}
 				} else if (logic_name.equalsIgnoreCase("section")) {
-					EExplicit_attribute SectionName = get_explicit_attribute(currentEntity, "Name");
-					if (currentEntity.get(SectionName) != null) {
-						writer.println(logic_name + currentEntity.get(SectionName).getString() + "(" + logic_constant + ").");
+					EExplicit_attribute sectionName = get_explicit_attribute(currentEntity, "Name");
+					if (currentEntity.get(sectionName) != null) {
+						writer.println(logic_name + currentEntity.get(sectionName).getString() + "(" + logic_constant + ").");
 					}
 					else {
 						writer.println(logic_name + "(" + logic_constant + ").");
@@ -310,16 +310,16 @@ public class ZE_BIM_FOL_Converter {
 
 									// check this nested instance's name
 									String value_of_this_name = this_name.getString();
-									String value_of_this_name1 = "";
+									String unprefixed_name = "";
 									if (value_of_this_name.substring(0,3).equalsIgnoreCase("ifc")) {
-										value_of_this_name1 = value_of_this_name.substring(3);
+										unprefixed_name = value_of_this_name.substring(3);
 										
 									}
 									else {
-										value_of_this_name1 = value_of_this_name.substring(0);
+										unprefixed_name = value_of_this_name.substring(0);
 									}
 									
-									String value_of_this_name_processed = convert_to_underscore_connected(value_of_this_name1, ifcNames, seenNames, matchedIfcNames, processedNames);
+									String value_of_this_name_processed = convert_to_underscore_connected(unprefixed_name, ifcNames, seenNames, matchedIfcNames, processedNames);
 									
 									// start building the logic constant
 									String this_logic_constant = value_of_this_name_processed + this_persistent_label.substring(1);
@@ -375,9 +375,9 @@ public class ZE_BIM_FOL_Converter {
 								String typeName = typeDefinition.get(name).getString();
 								
 								if (typeName.equalsIgnoreCase("enumeration_type")) {
-									AExplicit_attribute eattr = typeDefinition.getExplicit_attributes(typeDefinition);
-									EExplicit_attribute currenteattr = eattr.getByIndex(1);
-									A_string enums = (A_string) currentEnum.get_object(currenteattr);
+									AExplicit_attribute enumerationAttributes = typeDefinition.getExplicit_attributes(typeDefinition);
+									EExplicit_attribute elementsAttribute = enumerationAttributes.getByIndex(1);
+									A_string enums = (A_string) currentEnum.get_object(elementsAttribute);
 						            String stringValue = enums.getByIndex(iValue);
 						            writer.println("has_" + matched_IFC_attribute_processed + "(" + logic_constant + "," + stringValue + ").");
 								}
@@ -426,7 +426,7 @@ public class ZE_BIM_FOL_Converter {
 		experimentLog.close();
 		
 		System.out.println("BIM information extraction and transformation finished.");
-		System.out.println("Design logic facts are saved in: " + DataModulePath + "DesignFacts.pl");
+		System.out.println("Design logic facts are saved in: " + dataModulePath + "DesignFacts.pl");
 			
 		//Abort transaction
 		trans.endTransactionAccessAbort();
@@ -651,14 +651,14 @@ public class ZE_BIM_FOL_Converter {
 			
 			while (supertypeIterator.next()) {
 				EEntity_definition inner_current_entity_definition = supertypes.getCurrentMember(supertypeIterator);
-				AExplicit_attribute ea1 = inner_current_entity_definition.getExplicit_attributes(inner_current_entity_definition);
+				AExplicit_attribute supertype_attributes = inner_current_entity_definition.getExplicit_attributes(inner_current_entity_definition);
 				
-				if (ea1.getMemberCount() > 0) {
+				if (supertype_attributes.getMemberCount() > 0) {
 				
-					SdaiIterator inner_explicit_attribute_iterator = ea1.createIterator();
+					SdaiIterator inner_explicit_attribute_iterator = supertype_attributes.createIterator();
 					inner_explicit_attribute_iterator.end();
 					while (inner_explicit_attribute_iterator.previous()) {
-						attributes.addAfter(aeaIterator, ea1.getCurrentMember(inner_explicit_attribute_iterator));
+						attributes.addAfter(aeaIterator, supertype_attributes.getCurrentMember(inner_explicit_attribute_iterator));
 					}
 				}
 								
@@ -686,7 +686,7 @@ public class ZE_BIM_FOL_Converter {
 	 * Writes one fact for a single value from an attribute's list. Nested lists recurse, and every
 	 * level uses the same attribute name.
 	 */
-	public static void process_value(Object the_value, String logic_constant, String Aname, EAttribute name, PrintWriter writer, PrintWriter writer2, String matched_IFC_attribute, List<String> ifcNames, List<String> seenNames, List<String> matchedIfcNames, List<String> processedNames) throws SdaiException {
+	public static void process_value(Object the_value, String logic_constant, String Aname, EAttribute name, PrintWriter writer, PrintWriter experimentLog, String matched_IFC_attribute, List<String> ifcNames, List<String> seenNames, List<String> matchedIfcNames, List<String> processedNames) throws SdaiException {
 		
 		
 		if (the_value instanceof EEntity) {
@@ -699,16 +699,16 @@ public class ZE_BIM_FOL_Converter {
 			if (the_name != null) {
 				
 				String value_of_the_name = the_name.getString();
-				String value_of_this_name1 = "";
+				String unprefixed_name = "";
 				if (value_of_the_name.substring(0,3).equalsIgnoreCase("ifc")) {
-					value_of_this_name1 = value_of_the_name.substring(3);
+					unprefixed_name = value_of_the_name.substring(3);
 					
 				}
 				else {
-					value_of_this_name1 = value_of_the_name.substring(0);
+					unprefixed_name = value_of_the_name.substring(0);
 				}
 				
-				String value_of_this_name_processed = convert_to_underscore_connected(value_of_this_name1, ifcNames, seenNames, matchedIfcNames, processedNames);
+				String value_of_this_name_processed = convert_to_underscore_connected(unprefixed_name, ifcNames, seenNames, matchedIfcNames, processedNames);
 				
 				String the_logic_constant = value_of_this_name_processed + the_persistent_label.substring(1);
 				writer.println("has_" + matched_IFC_attribute + "(" + logic_constant + "," + preprocess_string(the_logic_constant) + ").");
@@ -745,12 +745,12 @@ public class ZE_BIM_FOL_Converter {
 					
 					Object current_value = ((Aggregate) the_value).getCurrentMemberObject(inner_iter);
 					
-				    process_value(current_value, logic_constant, Aname, name, writer, writer2, matched_IFC_attribute, ifcNames, seenNames, matchedIfcNames, processedNames);
+				    process_value(current_value, logic_constant, Aname, name, writer, experimentLog, matched_IFC_attribute, ifcNames, seenNames, matchedIfcNames, processedNames);
 				}
 				else {
 					Object current_value = ((Aggregate) the_value).getCurrentMemberObject(inner_iter);
 					
-				    process_value(current_value, logic_constant, Aname, name, writer, writer2, matched_IFC_attribute, ifcNames, seenNames, matchedIfcNames, processedNames);
+				    process_value(current_value, logic_constant, Aname, name, writer, experimentLog, matched_IFC_attribute, ifcNames, seenNames, matchedIfcNames, processedNames);
 					
 				}
 				
