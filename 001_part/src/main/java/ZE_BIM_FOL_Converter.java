@@ -106,7 +106,7 @@ public class ZE_BIM_FOL_Converter {
 		}
 		
 		// path of the LogicDataModule package, printed at the end
-		String dataModulePathRaw = new String(System.getProperty("user.dir") + "\\src\\LogicDataModule\\");
+		String dataModulePathRaw = System.getProperty("user.dir") + "\\src\\LogicDataModule\\";
 		String dataModulePath = dataModulePathRaw.replaceAll("\\\\", "/");
 		
 		// reset file as empty
@@ -159,7 +159,7 @@ public class ZE_BIM_FOL_Converter {
 					
 					// The name itself is used when no listed name matches. The value recorded in
 					// matchedIfcNames is the raw result, which may be empty.
-					if (matched_IFC == "") {
+					if (matched_IFC.isEmpty()) {
 						matched_IFC = value_of_current_name;
 					}
 					
@@ -175,15 +175,13 @@ public class ZE_BIM_FOL_Converter {
 						underscore_connected = underscore_connected.substring(1);
 					}
 					underscore_connected = underscore_connected.toLowerCase();
-					matched_IFC_processed = underscore_connected.substring(0);
+					matched_IFC_processed = underscore_connected;
 					
 					processedNames.add(underscore_connected);
 				}
 				else {
 					int the_matched_index = seenNames.indexOf(value_of_current_name);
 					
-					String matched_IFC =  matchedIfcNames.get(the_matched_index);
-
 					matched_IFC_processed = processedNames.get(the_matched_index);
 				}
 				
@@ -248,15 +246,15 @@ public class ZE_BIM_FOL_Converter {
 				while (eaCopyIterator.next()) {
 					EAttribute currentAttribute = eaCopy.getCurrentMember(eaCopyIterator);
 					String Aname = currentAttribute.getName(currentAttribute);
-					String matched_IFC_attribute = Aname.substring(0);
-					String matched_IFC_attribute_processed = Aname.substring(0);
+					String matched_IFC_attribute = Aname;
+					String matched_IFC_attribute_processed = Aname;
 						// Attribute names share the same cache as entity names. A name seen in
 						// either role gets the form computed the first time.
 						if (seenNames.indexOf(Aname) == -1) {
 							seenNames.add(Aname);
 							
 							matched_IFC_attribute = extract_match_in_IFC(ifcNames, Aname);
-							if (matched_IFC_attribute == "") {
+							if (matched_IFC_attribute.isEmpty()) {
 								matched_IFC_attribute = Aname;
 							}
 							matchedIfcNames.add(matched_IFC_attribute);
@@ -268,7 +266,7 @@ public class ZE_BIM_FOL_Converter {
 							}
 							underscore_connected = underscore_connected.toLowerCase();
 							processedNames.add(underscore_connected);
-							matched_IFC_attribute_processed = underscore_connected.substring(0);
+							matched_IFC_attribute_processed = underscore_connected;
 						}
 						else {
 							int the_matched_index = seenNames.indexOf(Aname);
@@ -316,7 +314,7 @@ public class ZE_BIM_FOL_Converter {
 										
 									}
 									else {
-										unprefixed_name = value_of_this_name.substring(0);
+										unprefixed_name = value_of_this_name;
 									}
 									
 									String value_of_this_name_processed = convert_to_underscore_connected(unprefixed_name, ifcNames, seenNames, matchedIfcNames, processedNames);
@@ -398,8 +396,7 @@ public class ZE_BIM_FOL_Converter {
 							// Whole numbers print without a fraction, so 3.0 becomes 3 and 3.05
 							// stays 3.05.
 							if (rValue % 1 == 0) {
-								int rValueCopy = (int) rValue;
-								writer.println("has_" + matched_IFC_attribute_processed + "(" + logic_constant + "," + rValueCopy + ").");
+								writer.println("has_" + matched_IFC_attribute_processed + "(" + logic_constant + "," + (int) rValue + ").");
 							} else {
 								writer.println("has_" + matched_IFC_attribute_processed + "(" + logic_constant + "," + rValue + ").");
 							}
@@ -489,7 +486,7 @@ public class ZE_BIM_FOL_Converter {
 
 		}
 		else {
-			matched_IFC_processed = string_to_convert.substring(0);
+			matched_IFC_processed = string_to_convert;
 
 		}
 		
@@ -502,7 +499,7 @@ public class ZE_BIM_FOL_Converter {
 			String matched_IFC = extract_match_in_IFC(ifcNames, string_to_convert);
 			matchedIfcNames.add(matched_IFC);
 			
-			if (matched_IFC == "") {
+			if (matched_IFC.isEmpty()) {
 				matched_IFC = string_to_convert;
 			}
 			
@@ -520,12 +517,11 @@ public class ZE_BIM_FOL_Converter {
 			
 			processedNames.add(underscore_connected);
 			
-			matched_IFC_processed = underscore_connected.substring(0);
+			matched_IFC_processed = underscore_connected;
 		}
 		else {
 			int the_matched_index = seenNames.indexOf(string_to_convert);
 			
-			String matched_IFC =  matchedIfcNames.get(the_matched_index);
 			matched_IFC_processed = processedNames.get(the_matched_index);
 		}
 				
@@ -600,7 +596,7 @@ public class ZE_BIM_FOL_Converter {
 			result += "_" + string_to_break.substring(boundaryList.get(x), boundaryEndList.get(x));
 		}
 		
-		if (result == "") {
+		if (result.isEmpty()) {
 			return string_to_break;
 		}
 		return result;
@@ -608,8 +604,7 @@ public class ZE_BIM_FOL_Converter {
 	
 	// parse the matched part from existing name in the list of possible names based on a computed type list.
 	public static String extract_match_in_IFC(List<String> ifcNames, String to_match) {
-		// An empty result means no name matched. Callers test for it with ==, which works only
-		// because this exact literal is returned.
+		// An empty result means no name matched.
 		String result = "";
 		for (int ils = 0; ils<ifcNames.size(); ils++) {
 			// The candidate is lower-cased for the search, but the returned piece is cut from the
@@ -673,8 +668,7 @@ public class ZE_BIM_FOL_Converter {
 	public static String preprocess_string(String raw_string) {
 		// Spaces become underscores and the result is lower-cased. For example, "Wall A" becomes
 		// "wall_a", an atom Prolog accepts. Any other text is quoted, so "W-1" becomes 'w-1'.
-		String result = new String();
-		result = raw_string.replace(' ', '_');
+		String result = raw_string.replace(' ', '_');
 		result = result.toLowerCase();
 		if (!result.matches("[a-z][a-z0-9_]*")) {
 			result = "'" + result.replace("\\", "\\\\").replace("'", "\\'") + "'";
@@ -705,7 +699,7 @@ public class ZE_BIM_FOL_Converter {
 					
 				}
 				else {
-					unprefixed_name = value_of_the_name.substring(0);
+					unprefixed_name = value_of_the_name;
 				}
 				
 				String value_of_this_name_processed = convert_to_underscore_connected(unprefixed_name, ifcNames, seenNames, matchedIfcNames, processedNames);
