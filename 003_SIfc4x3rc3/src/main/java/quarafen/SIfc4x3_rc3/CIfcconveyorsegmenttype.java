@@ -157,25 +157,25 @@ public class CIfcconveyorsegmenttype extends CIfcflowsegmenttype implements EIfc
 		v5 = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
 		v4 = Value.alloc(definition);
 		v3 = v4.set(sdaiContext,this);
-		Class class$jsdai_SIfc4x3_rc3_CIfcelementtype;
+		Class cls;
 		// The ElementType lookup goes through a Class cached after its first load by name.
 		if (elementTypeClass != null)
 		{
-			class$jsdai_SIfc4x3_rc3_CIfcelementtype = elementTypeClass;
+			cls = elementTypeClass;
 		}
 		else
 		{
 			try
 			{
-				class$jsdai_SIfc4x3_rc3_CIfcelementtype = Class.forName("quarafen.SIfc4x3_rc3.CIfcelementtype");
+				cls = Class.forName("quarafen.SIfc4x3_rc3.CIfcelementtype");
 			}
 			catch(ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			elementTypeClass = class$jsdai_SIfc4x3_rc3_CIfcelementtype;
+			elementTypeClass = cls;
 		}
-		v4 = v3.groupReference(sdaiContext,class$jsdai_SIfc4x3_rc3_CIfcelementtype);
+		v4 = v3.groupReference(sdaiContext,cls);
 		// ElementType is read through the IfcElementType group of this instance, because the
 		// attribute is inherited from that supertype.
 		v6 = v4.getAttribute(CIfcelementtype.attributeElementtype(null),sdaiContext);

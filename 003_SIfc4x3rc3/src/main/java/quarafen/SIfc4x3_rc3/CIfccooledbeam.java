@@ -150,24 +150,24 @@ public class CIfccooledbeam extends CIfcenergyconversiondevice implements EIfcco
 		v0 = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
 		v5 = Value.alloc(definition);
 		v3 = v5.set(sdaiContext,this);
-		Class class$jsdai_SIfc4x3_rc3_CIfcobject;
+		Class cls;
 		if (objectClass != null)
 		{
-			class$jsdai_SIfc4x3_rc3_CIfcobject = objectClass;
+			cls = objectClass;
 		}
 		else
 		{
 			try
 			{
-				class$jsdai_SIfc4x3_rc3_CIfcobject = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
+				cls = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
 			}
 			catch(ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			objectClass = class$jsdai_SIfc4x3_rc3_CIfcobject;
+			objectClass = cls;
 		}
-		v4 = v3.groupReference(sdaiContext,class$jsdai_SIfc4x3_rc3_CIfcobject);
+		v4 = v3.groupReference(sdaiContext,cls);
 		v7 = v4.getAttribute(CIfcobject.attributeObjecttype(null),sdaiContext);
 		v0 = v0.exists(v7);
 		// A USERDEFINED value must come with an ObjectType read through the IfcObject group.
@@ -201,24 +201,24 @@ public class CIfccooledbeam extends CIfcenergyconversiondevice implements EIfcco
 		v4 = v1.set(sdaiContext,"*.IFCCOOLEDBEAMTYPE","IFC4X3_RC3");
 		v6 = Value.alloc(definition);
 		v = v6.set(sdaiContext,this);
-		Class class$jsdai_SIfc4x3_rc3_CIfcobject;
+		Class cls;
 		if (objectClass != null)
 		{
-			class$jsdai_SIfc4x3_rc3_CIfcobject = objectClass;
+			cls = objectClass;
 		}
 		else
 		{
 			try
 			{
-				class$jsdai_SIfc4x3_rc3_CIfcobject = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
+				cls = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
 			}
 			catch(ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			objectClass = class$jsdai_SIfc4x3_rc3_CIfcobject;
+			objectClass = cls;
 		}
-		v6 = v.groupReference(sdaiContext,class$jsdai_SIfc4x3_rc3_CIfcobject);
+		v6 = v.groupReference(sdaiContext,cls);
 		v0 = v6.getAttribute(CIfcobject.attributeIstypedby(null),sdaiContext);
 		v3 = Value.alloc(ExpressTypes.INTEGER_TYPE);
 		v3 = v3.set(sdaiContext, 1);

@@ -20,8 +20,8 @@ import quarafen.lang.SdaiException;
 public class CIfcrelassociates extends CIfcrelationship implements EIfcrelassociates
 {
 	public static final CEntity_definition definition;
-	static Class class$Ljsdai_SIfc4x3_rc3_CIfcrelassociates;
-	static Class aggregateElementClass$jsdai_SIfc4x3_rc3_AIfcdefinitionselect;
+	static Class entityClass;
+	static Class definitionSelectAggregateClass;
 	protected static final CExplicit_attribute a4$;
 protected AIfcdefinitionselect a4;
 
@@ -85,7 +85,7 @@ public AIfcdefinitionselect createRelatedobjects(EIfcrelassociates type) throws 
 {
 	// The element class is looked up only once and cached in the static field. Any existing a4 is
 	// passed in with the call.
-	a4 = (AIfcdefinitionselect)create_aggregate_class(a4, a4$, (aggregateElementClass$jsdai_SIfc4x3_rc3_AIfcdefinitionselect != null) ? aggregateElementClass$jsdai_SIfc4x3_rc3_AIfcdefinitionselect : (aggregateElementClass$jsdai_SIfc4x3_rc3_AIfcdefinitionselect = class$("quarafen.SIfc4x3_rc3.AIfcdefinitionselect")), 0);
+	a4 = (AIfcdefinitionselect)create_aggregate_class(a4, a4$, (definitionSelectAggregateClass != null) ? definitionSelectAggregateClass : (definitionSelectAggregateClass = class$("quarafen.SIfc4x3_rc3.AIfcdefinitionselect")), 0);
 	return a4;
 }
 
@@ -155,7 +155,7 @@ private static Class class$(String className)
 static
 {
 	// a4$ depends on definition, so definition must be set first.
-	definition = initEntityDefinition((class$Ljsdai_SIfc4x3_rc3_CIfcrelassociates != null) ? class$Ljsdai_SIfc4x3_rc3_CIfcrelassociates : (class$Ljsdai_SIfc4x3_rc3_CIfcrelassociates = class$("quarafen.SIfc4x3_rc3.CIfcrelassociates")), SIfc4x3_rc3.ss);
+	definition = initEntityDefinition((entityClass != null) ? entityClass : (entityClass = class$("quarafen.SIfc4x3_rc3.CIfcrelassociates")), SIfc4x3_rc3.ss);
 	a4$ = CEntity.initExplicitAttribute(definition, 4);
 }
 }

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 public class CIfcrelassociatesapproval extends CIfcrelassociates implements EIfcrelassociatesapproval
 {
 	public static final CEntity_definition definition;
-	static Class class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesapproval;
+	static Class entityClass;
 
 	protected static final CExplicit_attribute a5$;
 protected Object a5;
@@ -151,7 +151,7 @@ private static Class class$(String className)
 static
 {
 	// a5$ is resolved from this class's definition, so definition has to be assigned before it.
-	definition = initEntityDefinition((class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesapproval != null) ? class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesapproval : (class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesapproval = class$("quarafen.SIfc4x3_rc3.CIfcrelassociatesapproval")), SIfc4x3_rc3.ss);
+	definition = initEntityDefinition((entityClass != null) ? entityClass : (entityClass = class$("quarafen.SIfc4x3_rc3.CIfcrelassociatesapproval")), SIfc4x3_rc3.ss);
 	a5$ = CEntity.initExplicitAttribute(definition, 5);
 }
 }

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 public class CIfcrelassociatesclassification extends CIfcrelassociates implements EIfcrelassociatesclassification
 {
 	public static final CEntity_definition definition;
-	static Class class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesclassification;
+	static Class entityClass;
 
 	protected static final CExplicit_attribute a5$;
 protected Object a5;
@@ -154,7 +154,7 @@ static
 {
 	// initExplicitAttribute below reads definition, so the order of these two lines must not
 	// change.
-	definition = initEntityDefinition((class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesclassification != null) ? class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesclassification : (class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesclassification = class$("quarafen.SIfc4x3_rc3.CIfcrelassociatesclassification")), SIfc4x3_rc3.ss);
+	definition = initEntityDefinition((entityClass != null) ? entityClass : (entityClass = class$("quarafen.SIfc4x3_rc3.CIfcrelassociatesclassification")), SIfc4x3_rc3.ss);
 	a5$ = CEntity.initExplicitAttribute(definition, 5);
 }
 }

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 public class CIfcrelassociatesdocument extends CIfcrelassociates implements EIfcrelassociatesdocument
 {
 	public static final CEntity_definition definition;
-	static Class class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesdocument;
+	static Class entityClass;
 
 	protected static final CExplicit_attribute a5$;
 protected Object a5;
@@ -153,7 +153,7 @@ static
 {
 	// definition must be set before a5$, because initExplicitAttribute resolves attribute 5
 	// against it.
-	definition = initEntityDefinition((class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesdocument != null) ? class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesdocument : (class$Ljsdai_SIfc4x3_rc3_CIfcrelassociatesdocument = class$("quarafen.SIfc4x3_rc3.CIfcrelassociatesdocument")), SIfc4x3_rc3.ss);
+	definition = initEntityDefinition((entityClass != null) ? entityClass : (entityClass = class$("quarafen.SIfc4x3_rc3.CIfcrelassociatesdocument")), SIfc4x3_rc3.ss);
 	a5$ = CEntity.initExplicitAttribute(definition, 5);
 }
 }
