@@ -214,36 +214,36 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
 
         // Copies assigneditems into a generic set so its members can be walked by index, starting
         // at 1.
-        Value definedTypes = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(assigneditemsAttribute));
-        Value unse = Value.alloc(definedTypes).create();
-        // When the actual Java type code is 11, the loop is skipped and unse is unset.
-        if ((definedTypes.getActualJavaType() == 11) != true) {
-            for (int i=1; i<=definedTypes.getMemberCount(); i++) {
-                Value unseT = definedTypes.getByIndex(i);
-                Value usedTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-                usedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IFCSHAPEREPRESENTATION", "IFC4X3_RC3"));
-                usedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IFCGEOMETRICREPRESENTATIONITEM", "IFC4X3_RC3"));
-                usedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IFCMAPPEDITEM", "IFC4X3_RC3"));
+        Value assignedItems = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(assigneditemsAttribute));
+        Value applicableItems = Value.alloc(assignedItems).create();
+        // When the actual Java type code is 11, the loop is skipped and applicableItems is unset.
+        if (assignedItems.getActualJavaType() != 11) {
+            for (int i=1; i<=assignedItems.getMemberCount(); i++) {
+                Value assignedItem = assignedItems.getByIndex(i);
+                Value allowedTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+                allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IFCSHAPEREPRESENTATION", "IFC4X3_RC3"));
+                allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IFCGEOMETRICREPRESENTATIONITEM", "IFC4X3_RC3"));
+                allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IFCMAPPEDITEM", "IFC4X3_RC3"));
                 // Intersects the item's type names with the three listed names. The item is kept
                 // only when the intersection has exactly one member and the comparison yields
                 // logical 2.
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, unseT.typeOfV(context), usedTypes)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)).getLogical()==2) {
-                    unse.addMember(context, unseT);
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, assignedItem.typeOfV(context), allowedTypes)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)).getLogical()==2) {
+                    applicableItems.addMember(context, assignedItem);
                 } else {
                     // For an array, a failing member is still added, but as an unset value, so
-                    // unse keeps one entry per index.
-                    if (definedTypes.getDeclaredType() instanceof EArray_type) {
-                        unseT.unset();
-                        unse.addMember(context, unseT);
+                    // applicableItems keeps one entry per index.
+                    if (assignedItems.getDeclaredType() instanceof EArray_type) {
+                        assignedItem.unset();
+                        applicableItems.addMember(context, assignedItem);
                     }
                 }
             }
         } else {
-            unse.unset();
+            applicableItems.unset();
         }
         // The rule holds only if every member was kept. For example, with 3 assigned items of
         // which 2 match, the sizes 2 and 3 differ and the result is not logical 2.
-        result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(unse), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(assigneditemsAttribute))))).getLogical();
+        result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(applicableItems), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(assigneditemsAttribute))))).getLogical();
         return result;
     }
 }

@@ -228,34 +228,34 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
         
         // Reads assigneditems through the parent's attribute, which is the same set the parent
         // rule checks.
-        Value definedTypes = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(CIfcpresentationlayerassignment.attributeAssigneditems(null)));
-        Value unse = Value.alloc(definedTypes).create();
-        // Type code 11 skips the loop and leaves unse unset.
-        if ((definedTypes.getActualJavaType() == 11) != true) {
-            for (int i=1; i<=definedTypes.getMemberCount(); i++) {
-                Value unseT = definedTypes.getByIndex(i);
-                Value usedTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-                usedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IfcGeometricRepresentationItem", "IFC4X3_RC3"));
-                usedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IfcMappedItem", "IFC4X3_RC3"));
+        Value assignedItems = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(CIfcpresentationlayerassignment.attributeAssigneditems(null)));
+        Value applicableItems = Value.alloc(assignedItems).create();
+        // Type code 11 skips the loop and leaves applicableItems unset.
+        if (assignedItems.getActualJavaType() != 11) {
+            for (int i=1; i<=assignedItems.getMemberCount(); i++) {
+                Value assignedItem = assignedItems.getByIndex(i);
+                Value allowedTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+                allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IfcGeometricRepresentationItem", "IFC4X3_RC3"));
+                allowedTypes.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.IfcMappedItem", "IFC4X3_RC3"));
                 // Unlike the parent rule, this uses greater-or-equal. An item passes when at least
                 // one of its type names matches, so an item matching both names also passes.
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, unseT.typeOfV(context), usedTypes)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)).getLogical()==2) {
-                    unse.addMember(context, unseT);
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, assignedItem.typeOfV(context), allowedTypes)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)).getLogical()==2) {
+                    applicableItems.addMember(context, assignedItem);
                 } else {
                     // Array members that fail are added as unset values, which keeps one entry per
                     // index.
-                    if (definedTypes.getDeclaredType() instanceof EArray_type) {
-                        unseT.unset();
-                        unse.addMember(context, unseT);
+                    if (assignedItems.getDeclaredType() instanceof EArray_type) {
+                        assignedItem.unset();
+                        applicableItems.addMember(context, assignedItem);
                     }
                 }
             }
         } else {
-            unse.unset();
+            applicableItems.unset();
         }
         // The two sizes must be equal. For example, 4 items with all 4 passing gives 4 equals 4,
         // and the rule holds.
-        result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(unse), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(CIfcpresentationlayerassignment.attributeAssigneditems(null))))) ).getLogical();
+        result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(applicableItems), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(CIfcpresentationlayerassignment.attributeAssigneditems(null))))) ).getLogical();
         return result;
     }
 }
