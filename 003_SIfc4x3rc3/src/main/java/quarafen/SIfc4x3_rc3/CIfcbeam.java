@@ -244,7 +244,7 @@ public class CIfcbeam extends CIfcbuiltelement implements EIfcbeam
     Value userDefinedExpr = Value.alloc(ExpressTypes.LOGICAL_TYPE);
     Value isUserDefined = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(SIfc4x3_rc3._st_IfcBeamTypeEnum).set(sdaiContext, get(a8$)), Value.alloc(SIfc4x3_rc3._st_IfcBeamTypeEnum).setEnum(sdaiContext, "USERDEFINED"));
     Value objectTypeExists = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
-    Value agr = Value.alloc(definition).set(sdaiContext, this);
+    Value self = Value.alloc(definition).set(sdaiContext, this);
 	// CIfcobject is resolved on first use and kept in objectClass, which both rules share.
 	Class class$ = objectClass;
 	if (class$ == null)
@@ -260,10 +260,10 @@ public class CIfcbeam extends CIfcbuiltelement implements EIfcbeam
 		objectClass = class$;
 	}
     // ObjectType is declared on CIfcobject, so it is read through that view of this instance.
-    agr = agr.groupReference(sdaiContext, class$);
+    self = self.groupReference(sdaiContext, class$);
     // The rule passes when the type is not USERDEFINED, or when it is USERDEFINED and ObjectType
     // is given. All operands are evaluated before OR runs.
-    whr1Expr = whr1Expr.OR(sdaiContext, notUserDefined, userDefinedExpr.AND(sdaiContext, isUserDefined, objectTypeExists.exists(agr.getAttribute(CIfcobject.attributeObjecttype(null), sdaiContext))));
+    whr1Expr = whr1Expr.OR(sdaiContext, notUserDefined, userDefinedExpr.AND(sdaiContext, isUserDefined, objectTypeExists.exists(self.getAttribute(CIfcobject.attributeObjecttype(null), sdaiContext))));
     result = result.set(sdaiContext, whr1Expr);
      return result.getLogical();
   } //end rIfcbeamCorrectpredefinedtype()
@@ -279,8 +279,8 @@ public class CIfcbeam extends CIfcbuiltelement implements EIfcbeam
       Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sdaiContext, get(CIfcobject.attributeIstypedby(null)))),
       Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 0));
     Value logical = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-    Value sizeOfStr = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.IFCBEAMTYPE", "IFC4X3_RC3");
-    Value agr = Value.alloc(definition).set(sdaiContext, this);
+    Value beamTypeName = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.IFCBEAMTYPE", "IFC4X3_RC3");
+    Value self = Value.alloc(definition).set(sdaiContext, this);
 	Class class$ = objectClass;
 	if (class$ == null)
 	{
@@ -294,19 +294,19 @@ public class CIfcbeam extends CIfcbuiltelement implements EIfcbeam
 	  }//try
 		objectClass = class$;
 	}
-    agr = agr.groupReference(sdaiContext, class$);
+    self = self.groupReference(sdaiContext, class$);
     // EXPRESS aggregates are indexed from 1, so this selects the first IsTypedBy entry.
-    Value integer2 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1);
-    Value agr2 = null;
+    Value firstIndex = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1);
+    Value relatingType = null;
     // This is evaluated even when IsTypedBy is empty, because its result is only combined
     // afterwards.
-    agr2 = agr.getAttribute(CIfcobject.attributeIstypedby(null), sdaiContext)
-    .indexing(integer2, null);
-    agr2 = agr2.getAttribute("RelatingType", sdaiContext);
+    relatingType = self.getAttribute(CIfcobject.attributeIstypedby(null), sdaiContext)
+    .indexing(firstIndex, null);
+    relatingType = relatingType.getAttribute("RelatingType", sdaiContext);
     // The rule passes when there is no type, or when the first relating type is an IfcBeamType or
     // one of its subtypes.
     whr2Expr = whr2Expr.OR(sdaiContext, noType,
-      logical.IN(sdaiContext, sizeOfStr, agr2.typeOfV(sdaiContext)));
+      logical.IN(sdaiContext, beamTypeName, relatingType.typeOfV(sdaiContext)));
     result = result.set(sdaiContext, whr2Expr);
      return result.getLogical();
   } //end rIfcbeamCorrecttypeassigned()

@@ -160,41 +160,41 @@ public class CIfcbeamstandardcase extends CIfcbeam implements EIfcbeamstandardca
       throws SdaiException
   {
     Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-    Value aggr = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE);
+    Value associations = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE);
     Value patternStr = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.IFCRELASSOCIATES.RELATEDOBJECTS", "IFC4X3_RC3");
     // Collects every relationship that lists this beam in RelatedObjects of IfcRelAssociates or
     // one of its subtypes.
-    aggr = aggr.usedIn(Value.alloc(definition).set(sdaiContext, this), patternStr);
-    Value iterationValue = Value.alloc(aggr);
-    iterationValue = iterationValue.create();
-    if (aggr.getActualJavaType() != 11)
+    associations = associations.usedIn(Value.alloc(definition).set(sdaiContext, this), patternStr);
+    Value matchingAssociations = Value.alloc(associations);
+    matchingAssociations = matchingAssociations.create();
+    if (associations.getActualJavaType() != 11)
     {
       // Members are numbered from 1 to getMemberCount inclusive.
-      for (int i = 1; i <= aggr.getMemberCount(); i++)
+      for (int i = 1; i <= associations.getMemberCount(); i++)
       {
-        Value instance = aggr.getByIndex(i);
+        Value relation = associations.getByIndex(i);
         // A member counts only if it is an IfcRelAssociatesMaterial whose RelatingMaterial is an
         // IfcMaterialProfileSetUsage.
         Value whr1Expr = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(sdaiContext,
-          Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.IFCRELASSOCIATESMATERIAL", "IFC4X3_RC3"), instance.typeOfV(sdaiContext)),
-          Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.IFCMATERIALPROFILESETUSAGE", "IFC4X3_RC3"), instance.getAttribute("RelatingMaterial", sdaiContext).typeOfV(sdaiContext)));
+          Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.IFCRELASSOCIATESMATERIAL", "IFC4X3_RC3"), relation.typeOfV(sdaiContext)),
+          Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.IFCMATERIALPROFILESETUSAGE", "IFC4X3_RC3"), relation.getAttribute("RelatingMaterial", sdaiContext).typeOfV(sdaiContext)));
         // 2 is the LOGICAL value TRUE
         if (whr1Expr.getLogical() == 2)
-          iterationValue.addMember(sdaiContext,  instance );
-        else if (aggr.getDeclaredType() instanceof EArray_type)
+          matchingAssociations.addMember(sdaiContext,  relation );
+        else if (associations.getDeclaredType() instanceof EArray_type)
         {
           // For array aggregates, a non-matching member is kept as an unset entry so that
           // positions are preserved.
-          instance.unset();
-          iterationValue.addMember(sdaiContext,  instance );
+          relation.unset();
+          matchingAssociations.addMember(sdaiContext,  relation );
         }//if
       }//for
     }
     else
-      iterationValue.unset();
+      matchingAssociations.unset();
     // The rule holds only when exactly one association matches. Both zero and two or more matches
     // fail.
-    result = result.set(sdaiContext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(sdaiContext, iterationValue), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1)));
+    result = result.set(sdaiContext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(sdaiContext, matchingAssociations), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 1)));
      return result.getLogical();
   } //end rIfcbeamstandardcaseHasmaterialprofilesetusage()
 

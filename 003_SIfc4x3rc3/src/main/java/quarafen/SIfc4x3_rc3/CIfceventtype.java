@@ -51,7 +51,7 @@ public class CIfceventtype extends CIfctypeprocess implements EIfceventtype
         super.changeReferences(oldEntity, newEntity);
     }
 
-    public static int usedinOwnerhistory(EIfcroot ros, EIfcownerhistory a_ownerhistory, ASdaiModel owningModel, AEntity result)
+    public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory a_ownerhistory, ASdaiModel owningModel, AEntity result)
         throws SdaiException
     {
         // Finds entities whose inherited attribute a1 references the given owner history; the
@@ -59,13 +59,13 @@ public class CIfceventtype extends CIfctypeprocess implements EIfceventtype
         return ((CEntity)a_ownerhistory).makeUsedin(definition, a1$, owningModel, result);
     }
 
-    public static int usedinHaspropertysets(EIfctypeobject ros, EIfcpropertysetdefinition a_haspropertysets, ASdaiModel owningModel, AEntity result)
+    public static int usedinHaspropertysets(EIfctypeobject type, EIfcpropertysetdefinition a_haspropertysets, ASdaiModel owningModel, AEntity result)
         throws SdaiException
     {
         return ((CEntity)a_haspropertysets).makeUsedin(definition, a5$, owningModel, result);
     }
 
-    public boolean testPredefinedtype(EIfceventtype ros)
+    public boolean testPredefinedtype(EIfceventtype type)
         throws SdaiException
     {
         // Enumerations are held as an int, so "unset" is a sentinel value rather than null;
@@ -73,13 +73,13 @@ public class CIfceventtype extends CIfctypeprocess implements EIfceventtype
         return test_enumeration(a9);
     }
 
-    public int getPredefinedtype(EIfceventtype ros)
+    public int getPredefinedtype(EIfceventtype type)
         throws SdaiException
     {
         return get_enumeration(a9);
     }
 
-    public void setPredefinedtype(EIfceventtype ros, int value)
+    public void setPredefinedtype(EIfceventtype type, int value)
         throws SdaiException
     {
         // The attribute handle is passed so the value can be checked against this attribute's
@@ -87,73 +87,73 @@ public class CIfceventtype extends CIfctypeprocess implements EIfceventtype
         a9 = set_enumeration(value, a9$);
     }
 
-    public void unsetPredefinedtype(EIfceventtype ros)
+    public void unsetPredefinedtype(EIfceventtype type)
         throws SdaiException
     {
         a9 = unset_enumeration();
     }
 
-    public static EAttribute attributePredefinedtype(EIfceventtype ros)
+    public static EAttribute attributePredefinedtype(EIfceventtype type)
         throws SdaiException
     {
         return a9$;
     }
 
-    public boolean testEventtriggertype(EIfceventtype ros)
+    public boolean testEventtriggertype(EIfceventtype type)
         throws SdaiException
     {
         return test_enumeration(a10);
     }
 
-    public int getEventtriggertype(EIfceventtype ros)
+    public int getEventtriggertype(EIfceventtype type)
         throws SdaiException
     {
         return get_enumeration(a10);
     }
 
-    public void setEventtriggertype(EIfceventtype ros, int value)
+    public void setEventtriggertype(EIfceventtype type, int value)
         throws SdaiException
     {
         a10 = set_enumeration(value, a10$);
     }
 
-    public void unsetEventtriggertype(EIfceventtype ros)
+    public void unsetEventtriggertype(EIfceventtype type)
         throws SdaiException
     {
         a10 = unset_enumeration();
     }
 
-    public static EAttribute attributeEventtriggertype(EIfceventtype ros)
+    public static EAttribute attributeEventtriggertype(EIfceventtype type)
         throws SdaiException
     {
         return a10$;
     }
 
-    public boolean testUserdefinedeventtriggertype(EIfceventtype ros)
+    public boolean testUserdefinedeventtriggertype(EIfceventtype type)
         throws SdaiException
     {
         return test_string(a11);
     }
 
-    public String getUserdefinedeventtriggertype(EIfceventtype ros)
+    public String getUserdefinedeventtriggertype(EIfceventtype type)
         throws SdaiException
     {
         return get_string(a11);
     }
 
-    public void setUserdefinedeventtriggertype(EIfceventtype ros, String value)
+    public void setUserdefinedeventtriggertype(EIfceventtype type, String value)
         throws SdaiException
     {
         a11 = set_string(value);
     }
 
-    public void unsetUserdefinedeventtriggertype(EIfceventtype ros)
+    public void unsetUserdefinedeventtriggertype(EIfceventtype type)
         throws SdaiException
     {
         a11 = unset_string();
     }
 
-    public static EAttribute attributeUserdefinedeventtriggertype(EIfceventtype ros)
+    public static EAttribute attributeUserdefinedeventtriggertype(EIfceventtype type)
         throws SdaiException
     {
         return a11$;

@@ -46,67 +46,67 @@ public class CIfcextendedproperties extends CIfcpropertyabstraction implements E
         changeReferencesAggregate(a2, oldEntity, newEntity);
     }
 
-    public boolean testName(EIfcextendedproperties ros)
+    public boolean testName(EIfcextendedproperties type)
         throws SdaiException
     {
         return test_string(a0);
     }
 
-    public String getName(EIfcextendedproperties ros)
+    public String getName(EIfcextendedproperties type)
         throws SdaiException
     {
         return get_string(a0);
     }
 
-    public void setName(EIfcextendedproperties ros, String value)
+    public void setName(EIfcextendedproperties type, String value)
         throws SdaiException
     {
         a0 = set_string(value);
     }
 
-    public void unsetName(EIfcextendedproperties ros)
+    public void unsetName(EIfcextendedproperties type)
         throws SdaiException
     {
         a0 = unset_string();
     }
 
-    public static EAttribute attributeName(EIfcextendedproperties ros)
+    public static EAttribute attributeName(EIfcextendedproperties type)
         throws SdaiException
     {
         return a0$;
     }
 
-    public boolean testDescription(EIfcextendedproperties ros)
+    public boolean testDescription(EIfcextendedproperties type)
         throws SdaiException
     {
         return test_string(a1);
     }
 
-    public String getDescription(EIfcextendedproperties ros)
+    public String getDescription(EIfcextendedproperties type)
         throws SdaiException
     {
         return get_string(a1);
     }
 
-    public void setDescription(EIfcextendedproperties ros, String value)
+    public void setDescription(EIfcextendedproperties type, String value)
         throws SdaiException
     {
         a1 = set_string(value);
     }
 
-    public void unsetDescription(EIfcextendedproperties ros)
+    public void unsetDescription(EIfcextendedproperties type)
         throws SdaiException
     {
         a1 = unset_string();
     }
 
-    public static EAttribute attributeDescription(EIfcextendedproperties ros)
+    public static EAttribute attributeDescription(EIfcextendedproperties type)
         throws SdaiException
     {
         return a1$;
     }
 
-    public static int usedinProperties(EIfcextendedproperties ros, EIfcproperty a_properties, ASdaiModel owningModel, AEntity result)
+    public static int usedinProperties(EIfcextendedproperties type, EIfcproperty a_properties, ASdaiModel owningModel, AEntity result)
         throws SdaiException
     {
         // Finds instances whose properties aggregate contains the given property, appends them to
@@ -114,19 +114,19 @@ public class CIfcextendedproperties extends CIfcpropertyabstraction implements E
         return ((CEntity)a_properties).makeUsedin(definition, a2$, owningModel, result);
     }
 
-    public boolean testProperties(EIfcextendedproperties ros)
+    public boolean testProperties(EIfcextendedproperties type)
         throws SdaiException
     {
         return test_aggregate(a2);
     }
 
-    public AIfcproperty getProperties(EIfcextendedproperties ros)
+    public AIfcproperty getProperties(EIfcextendedproperties type)
         throws SdaiException
     {
         return (AIfcproperty)get_aggregate(a2);
     }
 
-    public AIfcproperty createProperties(EIfcextendedproperties ros)
+    public AIfcproperty createProperties(EIfcextendedproperties type)
         throws SdaiException
     {
         // The aggregate is built on demand; the trailing 0 is passed through to the library
@@ -135,7 +135,7 @@ public class CIfcextendedproperties extends CIfcpropertyabstraction implements E
         return a2;
     }
 
-    public void unsetProperties(EIfcextendedproperties ros)
+    public void unsetProperties(EIfcextendedproperties type)
         throws SdaiException
     {
         // The aggregate contents are cleared before the field is nulled, so no member keeps a
@@ -144,7 +144,7 @@ public class CIfcextendedproperties extends CIfcpropertyabstraction implements E
         a2 = null;
     }
 
-    public static EAttribute attributeProperties(EIfcextendedproperties ros)
+    public static EAttribute attributeProperties(EIfcextendedproperties type)
         throws SdaiException
     {
         return a2$;

@@ -249,7 +249,7 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
         // The rule passes when PredefinedType is unset or is none of the five USERDEFINED
         // alternatives; this clause covers both cases through NOT(EXISTS) OR a chain of four ANDs
         // over five inequalities.
-        Value wr_clause_value_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
+        Value not_user_defined = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
                 Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
@@ -283,7 +283,7 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
         // True when PredefinedType is the USERDEFINED value of any of the five alternatives. For
         // example, road USERDEFINED with ObjectType unset makes clause 1 false and this operand
         // true, but EXISTS false, so the rule yields false; setting ObjectType makes it true.
-        Value wr_clause_value_2_operand = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
+        Value is_user_defined = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
@@ -321,8 +321,8 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
         }
         // SELF\IfcObject.ObjectType
         return wr_result.set(cnt, 
-                wr_clause.OR(cnt, wr_clause_value_1, 
-                wr_clause_value_2.AND(cnt, wr_clause_value_2_operand, 
+                wr_clause.OR(cnt, not_user_defined, 
+                wr_clause_value_2.AND(cnt, is_user_defined, 
                 object_type_exists.exists(self.groupReference(cnt, cIfcobjectClass)
                 .getAttribute(CIfcobject.attributeObjecttype(null), cnt))))).getLogical();
     }

@@ -132,27 +132,21 @@ public class CIfchumidifiertype extends CIfcenergyconversiondevicetype
     /**
      * This mirrors setAll slot for slot, so that a value written here reads back unchanged.
      */
-    protected void getAll(ComplexEntityValue tv) throws SdaiException {
-        tv.entityValues[2].setString( 0, this.a8);
-        tv.entityValues[4].setEnumeration( 0, this.predefinedtype, predefinedtypeAttribute);
-        tv.entityValues[6].setString( 0, this.a0);
-        tv.entityValues[6].setInstance( 1, this.a1);
-        tv.entityValues[6].setString( 2, this.a2);
-        tv.entityValues[6].setString( 3, this.a3);
-        tv.entityValues[7].setString( 0, this.a4);
-        tv.entityValues[7].setInstanceAggregate( 1, this.a5);
-        tv.entityValues[8].setInstanceAggregate( 0, this.a6);
-        tv.entityValues[8].setString( 1, this.a7);
+    protected void getAll(ComplexEntityValue values) throws SdaiException {
+        values.entityValues[2].setString( 0, this.a8);
+        values.entityValues[4].setEnumeration( 0, this.predefinedtype, predefinedtypeAttribute);
+        values.entityValues[6].setString( 0, this.a0);
+        values.entityValues[6].setInstance( 1, this.a1);
+        values.entityValues[6].setString( 2, this.a2);
+        values.entityValues[6].setString( 3, this.a3);
+        values.entityValues[7].setString( 0, this.a4);
+        values.entityValues[7].setInstanceAggregate( 1, this.a5);
+        values.entityValues[8].setInstanceAggregate( 0, this.a6);
+        values.entityValues[8].setString( 1, this.a7);
     }
 
     // A USERDEFINED predefined type requires the inherited element type to be given.
     public int rIfchumidifiertypeCorrectpredefinedtype(SdaiContext __context) throws SdaiException {
-Value LTemp2;
-Value LTemp1;
-Value LTemp0;
-Value LTemp4;
-Value LTemp3;
-Value LTemp5;
         // The class is looked up lazily on the first rule check. Failing to find it raises a
         // NoClassDefFoundError, the same way the static initializer does.
         if (elementTypeClass == null) {
@@ -163,18 +157,18 @@ Value LTemp5;
             }
         }
         return 
-            ((LTemp0 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(__context, 
-            (LTemp5 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(__context, 
-                (LTemp1 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).nequal(__context, 
+            (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(__context, 
+            Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(__context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(__context, 
                     Value.alloc(SIfc4x3_rc3._st_IfcHumidifierTypeEnum).set(__context, get(predefinedtypeAttribute)), 
                     Value.alloc(SIfc4x3_rc3._st_IfcHumidifierTypeEnum).setEnum(__context,
                         "USERDEFINED")), 
-                (LTemp4 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(__context, 
-                    (LTemp2 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(__context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(__context, 
+                    Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(__context, 
                         Value.alloc(SIfc4x3_rc3._st_IfcHumidifierTypeEnum).set(__context, get(predefinedtypeAttribute)), 
                         Value.alloc(SIfc4x3_rc3._st_IfcHumidifierTypeEnum).setEnum(__context,
                             "USERDEFINED")), 
-                    (LTemp3 = Value.alloc(ExpressTypes.BOOLEAN_TYPE)).exists((Value.alloc(definition).set(__context,
+                    Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists((Value.alloc(definition).set(__context,
                     this)).groupReference(__context, 
                         elementTypeClass).getAttribute(CIfcelementtype.attributeElementtype(null), __context))))).getLogical());
     }

@@ -96,13 +96,13 @@ public class CIfcimagetexture extends CIfcsurfacetexture
         }
     }
 
-    protected void getAll(ComplexEntityValue tv) throws SdaiException {
-        tv.entityValues[0].setString( 0, this.urlReference);
-        tv.entityValues[2].setBoolean( 0, this.repeatS);
-        tv.entityValues[2].setBoolean( 1, this.repeatT);
-        tv.entityValues[2].setString( 2, this.mode);
-        tv.entityValues[2].setInstance( 3, this.textureTransform);
-        tv.entityValues[2].setStringAggregate( 4, this.parameters);
+    protected void getAll(ComplexEntityValue values) throws SdaiException {
+        values.entityValues[0].setString( 0, this.urlReference);
+        values.entityValues[2].setBoolean( 0, this.repeatS);
+        values.entityValues[2].setBoolean( 1, this.repeatT);
+        values.entityValues[2].setString( 2, this.mode);
+        values.entityValues[2].setInstance( 3, this.textureTransform);
+        values.entityValues[2].setStringAggregate( 4, this.parameters);
     }
 
 }

@@ -137,26 +137,22 @@ public class CIfcimpactprotectiondevice extends CIfcelementcomponent
         }
     }
 
-    protected void getAll(ComplexEntityValue tv) throws SdaiException {
-        tv.entityValues[0].setString( 0, this.a7);
+    protected void getAll(ComplexEntityValue values) throws SdaiException {
+        values.entityValues[0].setString( 0, this.a7);
         // The stored alternative number tells setMixed which enumeration type the int value
         // belongs to.
-        tv.entityValues[2].setMixed( 0, this.predefinedtype, predefinedtypeAttribute, this.predefinedtypeSelect);
-        tv.entityValues[3].setString( 0, this.a4);
-        tv.entityValues[5].setInstance( 0, this.a5);
-        tv.entityValues[5].setInstance( 1, this.a6);
-        tv.entityValues[6].setString( 0, this.a0);
-        tv.entityValues[6].setInstance( 1, this.a1);
-        tv.entityValues[6].setString( 2, this.a2);
-        tv.entityValues[6].setString( 3, this.a3);
+        values.entityValues[2].setMixed( 0, this.predefinedtype, predefinedtypeAttribute, this.predefinedtypeSelect);
+        values.entityValues[3].setString( 0, this.a4);
+        values.entityValues[5].setInstance( 0, this.a5);
+        values.entityValues[5].setInstance( 1, this.a6);
+        values.entityValues[6].setString( 0, this.a0);
+        values.entityValues[6].setInstance( 1, this.a1);
+        values.entityValues[6].setString( 2, this.a2);
+        values.entityValues[6].setString( 3, this.a3);
     }
 
     // An assigned type object, if any, must be an impact protection device type.
     public int rIfcimpactprotectiondeviceCorrecttypeassigned(SdaiContext __context) throws SdaiException {
-Value LTemp1;
-Value LTemp0;
-Value LTemp3;
-Value LTemp2;
         // The class is loaded lazily. Both rule methods share this cached field, so either one may
         // be the one that sets it.
         if (objectClass == null) {
@@ -170,13 +166,13 @@ Value LTemp2;
         // RelatingType of its first element must be among the ones listed. Only element 1 is
         // checked, so further assignments do not affect the result.
         return 
-            ((LTemp0 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(__context, 
-            (LTemp3 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(__context, 
-                (LTemp1 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(__context, 
+            (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(__context, 
+            Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(__context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(__context, 
                     Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
                         Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(__context, get(CIfcobject.attributeIstypedby(null)))), 
                     Value.alloc(ExpressTypes.INTEGER_TYPE).set(__context, 0)), 
-                (LTemp2 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(__context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(__context, 
                     Value.alloc(ExpressTypes.STRING_TYPE).set(__context, 
                         "*.IFCIMPACTPROTECTIONDEVICETYPE", 
                         "IFC4X3_RC3"), 
@@ -191,12 +187,6 @@ Value LTemp2;
 
     // A USERDEFINED predefined type requires the inherited object type to be given.
     public int rIfcimpactprotectiondeviceCorrectpredefinedtype(SdaiContext __context) throws SdaiException {
-Value LTemp2;
-Value LTemp1;
-Value LTemp0;
-Value LTemp4;
-Value LTemp3;
-Value LTemp5;
         if (objectClass == null) {
             try {
                 objectClass = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
@@ -209,9 +199,9 @@ Value LTemp5;
         // exists. Each check compares the select value against the USERDEFINED value of one
         // enumeration type.
         return 
-            ((LTemp0 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(__context, 
-            (LTemp1 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(__context, 
-                (LTemp2 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(__context, 
+            (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(__context, 
+            Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(__context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(__context, 
                     Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect).set(__context, get(predefinedtypeAttribute)))), 
                     Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(__context, 
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(__context, 
@@ -227,8 +217,8 @@ Value LTemp5;
                             Value.alloc(SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect).set(__context, get(predefinedtypeAttribute)), 
                             Value.alloc(SIfc4x3_rc3._st_IfcVibrationIsolatorTypeEnum).setEnum(__context,
                                 "USERDEFINED")))), 
-                (LTemp3 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(__context, 
-                    (LTemp4 = Value.alloc(ExpressTypes.LOGICAL_TYPE)).OR(__context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(__context, 
+                    Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(__context, 
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(__context, 
                             Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(__context, 
                                 Value.alloc(SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect).set(__context, get(predefinedtypeAttribute)), 
@@ -242,7 +232,7 @@ Value LTemp5;
                             Value.alloc(SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect).set(__context, get(predefinedtypeAttribute)), 
                             Value.alloc(SIfc4x3_rc3._st_IfcVibrationIsolatorTypeEnum).setEnum(__context,
                                 "USERDEFINED"))), 
-                    (LTemp5 = Value.alloc(ExpressTypes.BOOLEAN_TYPE)).exists((Value.alloc(definition).set(__context,
+                    Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists((Value.alloc(definition).set(__context,
                     this)).groupReference(__context, 
                         objectClass).getAttribute(CIfcobject.attributeObjecttype(null), __context))))).getLogical());
     }

@@ -136,7 +136,7 @@ public class CIfcrelassociatesmaterial extends quarafen.SIfc4x3_rc3.CIfcrelassoc
   public int rIfcrelassociatesmaterialAllowedelements (SdaiContext domainCtx)  throws SdaiException {
     SdaiContext localCtx = domainCtx;
 
-    Value qR0 = Value.alloc(CIfcrelassociatesmaterial.definition).set(domainCtx, this);
+    Value self = Value.alloc(CIfcrelassociatesmaterial.definition).set(domainCtx, this);
     Class c = relassociatesClass;
     if (c == null) {
       try {
@@ -148,61 +148,55 @@ public class CIfcrelassociatesmaterial extends quarafen.SIfc4x3_rc3.CIfcrelassoc
     }
     // Reads RelatedObjects through the parent relation's attribute group, because that attribute
     // is declared there and not on this entity.
-    Value qR2 = qR0.groupReference(localCtx, c)
+    Value relatedObjects = self.groupReference(localCtx, c)
       .getAttribute(CIfcrelassociates.attributeRelatedobjects(null), localCtx);
-    // qR3 collects the related objects that fail the check; it starts empty, with the same
-    // aggregate type as qR2.
-    Value qR3 = Value.alloc(qR2).create();
+    // violatingObjects collects the related objects that fail the check; it starts empty, with the same
+    // aggregate type as relatedObjects.
+    Value violatingObjects = Value.alloc(relatedObjects).create();
     // Java type 11 marks an unset aggregate; in that case the result is left unset instead of
     // empty.
-    if (qR2.getActualJavaType() != 11)
+    if (relatedObjects.getActualJavaType() != 11)
     {
-      for (int qR4=1; qR4<=qR2.getMemberCount(); qR4++) {
-        Value relob = qR2.getByIndex(qR4);
+      for (int i=1; i<=relatedObjects.getMemberCount(); i++) {
+        Value relatedObject = relatedObjects.getByIndex(i);
         // The permitted type names are rebuilt on every iteration and compared as qualified,
         // schema-prefixed type strings.
-        Value entity = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+        Value allowedTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 
-        Value s01 = Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCELEMENT", "IFC4X3_RC3");
-        entity.addMember(localCtx, s01);
-        Value s02 = Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCELEMENTTYPE", "IFC4X3_RC3");
-        entity.addMember(localCtx, s02);
-        Value s03 = Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCWINDOWSTYLE", "IFC4X3_RC3");
-        entity.addMember(localCtx, s03);
-        Value s04 = Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCDOORSTYLE", "IFC4X3_RC3");
-        entity.addMember(localCtx, s04);
-        Value s05 = Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCSTRUCTURALMEMBER", "IFC4X3_RC3");
-        entity.addMember(localCtx, s05);
-        Value s06 = Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCPORT", "IFC4X3_RC3");
-        entity.addMember(localCtx, s06);
+        allowedTypes.addMember(localCtx, Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCELEMENT", "IFC4X3_RC3"));
+        allowedTypes.addMember(localCtx, Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCELEMENTTYPE", "IFC4X3_RC3"));
+        allowedTypes.addMember(localCtx, Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCWINDOWSTYLE", "IFC4X3_RC3"));
+        allowedTypes.addMember(localCtx, Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCDOORSTYLE", "IFC4X3_RC3"));
+        allowedTypes.addMember(localCtx, Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCSTRUCTURALMEMBER", "IFC4X3_RC3"));
+        allowedTypes.addMember(localCtx, Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCPORT", "IFC4X3_RC3"));
 
         // Intersects the object's type names with the permitted list. A size of 0 means the object
         // is none of those types, so it is counted as a violation.
-        Value v0 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(localCtx, relob.typeOfV(localCtx), entity));
+        Value v0 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(localCtx, relatedObject.typeOfV(localCtx), allowedTypes));
         Value v1 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(localCtx, 0);
         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(localCtx, v0, v1).getLogical() == 2)
         {
-          qR3.addMember(localCtx, relob);
+          violatingObjects.addMember(localCtx, relatedObject);
         }
         else
         {
           // For array-typed aggregates, positions are kept: an object that passes is stored as an
           // unset slot instead of being skipped.
-          if (qR2.getDeclaredType() instanceof EArray_type)
+          if (relatedObjects.getDeclaredType() instanceof EArray_type)
           {
-            relob.unset();
-            qR3.addMember(localCtx, relob);
+            relatedObject.unset();
+            violatingObjects.addMember(localCtx, relatedObject);
           }
         }
       }
     }
     else
     {
-      qR3.unset();
+      violatingObjects.unset();
     }
 
     // sizeOfExt0 counts the violations; the rule is true only when the count is 0.
-    Value v0 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(localCtx, qR3);
+    Value v0 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(localCtx, violatingObjects);
     Value v1 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(localCtx, 0);
     Value logical = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(localCtx, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(localCtx, v0, v1));
     return logical.getLogical();
@@ -212,7 +206,7 @@ public class CIfcrelassociatesmaterial extends quarafen.SIfc4x3_rc3.CIfcrelassoc
   public int rIfcrelassociatesmaterialNovoidelement (SdaiContext domainCtx)  throws SdaiException {
     SdaiContext localCtx = domainCtx;
 
-    Value qR0 = Value.alloc(CIfcrelassociatesmaterial.definition).set(domainCtx, this);
+    Value self = Value.alloc(CIfcrelassociatesmaterial.definition).set(domainCtx, this);
     Class c = relassociatesClass;
     if (c == null) {
       try {
@@ -222,43 +216,43 @@ public class CIfcrelassociatesmaterial extends quarafen.SIfc4x3_rc3.CIfcrelassoc
       }
       relassociatesClass = c;
     }
-    Value qR2 = qR0.groupReference(localCtx, c)
+    Value relatedObjects = self.groupReference(localCtx, c)
       .getAttribute(CIfcrelassociates.attributeRelatedobjects(null), localCtx);
-    Value qR3 = Value.alloc(qR2).create();
-    // An unset RelatedObjects leaves qR3 unset, and the final size comparison then rests on how
+    Value violatingObjects = Value.alloc(relatedObjects).create();
+    // An unset RelatedObjects leaves violatingObjects unset, and the final size comparison then rests on how
     // sizeOfExt0 treats an unset aggregate.
-    if (qR2.getActualJavaType() != 11)
+    if (relatedObjects.getActualJavaType() != 11)
     {
-      for (int qR4=1; qR4<=qR2.getMemberCount(); qR4++) {
-        Value relob = qR2.getByIndex(qR4);
+      for (int i=1; i<=relatedObjects.getMemberCount(); i++) {
+        Value relatedObject = relatedObjects.getByIndex(i);
         Value v2 = Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCFEATUREELEMENTSUBTRACTION", "IFC4X3_RC3");
         // IN tests whether the type name occurs among all type names of the object, so subtypes of
         // either entity match too.
-        Value v0 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(localCtx, v2, relob.typeOfV(localCtx));
+        Value v0 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(localCtx, v2, relatedObject.typeOfV(localCtx));
         Value v3 = Value.alloc(ExpressTypes.STRING_TYPE).set(localCtx, "*.IFCVIRTUALELEMENT", "IFC4X3_RC3");
-        Value v1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(localCtx, v3, relob.typeOfV(localCtx));
+        Value v1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(localCtx, v3, relatedObject.typeOfV(localCtx));
         // An object is a violation when either test is true; a logical unknown does not equal 2,
         // so it is not counted.
         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(localCtx, v0, v1).getLogical() == 2)
         {
-          qR3.addMember(localCtx, relob);
+          violatingObjects.addMember(localCtx, relatedObject);
         }
         else
         {
-          if (qR2.getDeclaredType() instanceof EArray_type)
+          if (relatedObjects.getDeclaredType() instanceof EArray_type)
           {
-            relob.unset();
-            qR3.addMember(localCtx, relob);
+            relatedObject.unset();
+            violatingObjects.addMember(localCtx, relatedObject);
           }
         }
       }
     }
     else
     {
-      qR3.unset();
+      violatingObjects.unset();
     }
 
-    Value v0 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(localCtx, qR3);
+    Value v0 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(localCtx, violatingObjects);
     Value v1 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(localCtx, 0);
     Value logical = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(localCtx, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(localCtx, v0, v1));
     return logical.getLogical();
