@@ -241,7 +241,7 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
     //EXISTS(SELF\IfcObject.ObjectType)
     //)
     //*)
-    public int rIfcfacilitypartCorrectpredefinedtype(SdaiContext cnt) throws SdaiException{
+    public int rIfcfacilitypartCorrectpredefinedtype(SdaiContext context) throws SdaiException{
         // The rule evaluates to an EXPRESS LOGICAL, so the result can be unknown as well as true
         // or false.
         Value wr_result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -249,69 +249,69 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
         // The rule passes when PredefinedType is unset or is none of the five USERDEFINED
         // alternatives; this clause covers both cases through NOT(EXISTS) OR a chain of four ANDs
         // over five inequalities.
-        Value not_user_defined = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
+        Value not_user_defined = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)))), 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(cnt, 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(cnt, 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(cnt, 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(cnt, 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcBridgePartTypeEnum).setEnum(cnt,"USERDEFINED")), 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcBridgePartTypeEnum).setEnum(context,"USERDEFINED")), 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcRailwayPartTypeEnum).setEnum(cnt,"USERDEFINED"))), 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcRailwayPartTypeEnum).setEnum(context,"USERDEFINED"))), 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcRoadPartTypeEnum).setEnum(cnt,"USERDEFINED"))), 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcRoadPartTypeEnum).setEnum(context,"USERDEFINED"))), 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcMarinePartTypeEnum).setEnum(cnt,"USERDEFINED"))), 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcMarinePartTypeEnum).setEnum(context,"USERDEFINED"))), 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartCommonTypeEnum).setEnum(cnt,"USERDEFINED"))));
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartCommonTypeEnum).setEnum(context,"USERDEFINED"))));
         
         Value wr_clause_value_2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
         // True when PredefinedType is the USERDEFINED value of any of the five alternatives. For
         // example, road USERDEFINED with ObjectType unset makes clause 1 false and this operand
         // true, but EXISTS false, so the rule yields false; setting ObjectType makes it true.
-        Value is_user_defined = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(cnt, 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+        Value is_user_defined = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcBridgePartTypeEnum).setEnum(cnt,"USERDEFINED")), 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcBridgePartTypeEnum).setEnum(context,"USERDEFINED")), 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcRailwayPartTypeEnum).setEnum(cnt,"USERDEFINED"))), 
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcRailwayPartTypeEnum).setEnum(context,"USERDEFINED"))), 
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcRoadPartTypeEnum).setEnum(cnt,"USERDEFINED"))),
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcRoadPartTypeEnum).setEnum(context,"USERDEFINED"))),
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcMarinePartTypeEnum).setEnum(cnt,"USERDEFINED"))),
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(cnt, 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(cnt, 
+                Value.alloc(SIfc4x3_rc3._st_IfcMarinePartTypeEnum).setEnum(context,"USERDEFINED"))),
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, 
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartTypeSelect).set(context, 
                 this.get(predefinedTypeAttribute)), 
-                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartCommonTypeEnum).setEnum(cnt,"USERDEFINED")));
+                Value.alloc(SIfc4x3_rc3._st_IfcFacilityPartCommonTypeEnum).setEnum(context,"USERDEFINED")));
         Value object_type_exists = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
         // ObjectType is read through the IfcObject group of SELF, matching
         // SELF\IfcObject.ObjectType in the rule, rather than from the objectType field. The class
         // is loaded once and cached in a static field.
-        Value self = Value.alloc(definition).set(cnt, this);
+        Value self = Value.alloc(definition).set(context, this);
         if (cIfcobjectClass == null) {
             try {
                 cIfcobjectClass = Class.forName("quarafen.SIfc4x3_rc3.CIfcobject");
@@ -320,10 +320,10 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
             }
         }
         // SELF\IfcObject.ObjectType
-        return wr_result.set(cnt, 
-                wr_clause.OR(cnt, not_user_defined, 
-                wr_clause_value_2.AND(cnt, is_user_defined, 
-                object_type_exists.exists(self.groupReference(cnt, cIfcobjectClass)
-                .getAttribute(CIfcobject.attributeObjecttype(null), cnt))))).getLogical();
+        return wr_result.set(context, 
+                wr_clause.OR(context, not_user_defined, 
+                wr_clause_value_2.AND(context, is_user_defined, 
+                object_type_exists.exists(self.groupReference(context, cIfcobjectClass)
+                .getAttribute(CIfcobject.attributeObjecttype(null), context))))).getLogical();
     }
 }

@@ -203,60 +203,60 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 
 	// Rule: a USERDEFINED predefined type requires the ElementType attribute to be set.
 	public int rIfcimpactprotectiondevicetypeCorrectpredefinedtype(
-			SdaiContext _splc) throws SdaiException {
+			SdaiContext context) throws SdaiException {
 		Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		Value either = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		// True only when the value differs from USERDEFINED in all three enumerations, because the
 		// three inequalities are joined with AND.
 		Value notUserDefined = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(
-				_splc,
+				context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(
-						_splc,
+						context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(
-								_splc,
+								context,
 								Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect)
-										.set(_splc, get(a9$)),
+										.set(context, get(a9$)),
 								Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeEnum)
-										.setEnum(_splc, "USERDEFINED")),
+										.setEnum(context, "USERDEFINED")),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(
-								_splc,
+								context,
 								Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect)
-										.set(_splc, get(a9$)),
+										.set(context, get(a9$)),
 								Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcVibrationDamperTypeEnum)
-										.setEnum(_splc, "USERDEFINED"))),
+										.setEnum(context, "USERDEFINED"))),
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(
-						_splc,
+						context,
 						Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect)
-								.set(_splc, get(a9$)),
+								.set(context, get(a9$)),
 						Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcVibrationIsolatorTypeEnum)
-								.setEnum(_splc, "USERDEFINED")));
+								.setEnum(context, "USERDEFINED")));
 		Value both = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		// True when the value equals USERDEFINED in any one of the three enumerations.
 		Value userDefined = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(
-				_splc,
+				context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(
-						_splc,
+						context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
-								_splc,
+								context,
 								Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect)
-										.set(_splc, get(a9$)),
+										.set(context, get(a9$)),
 								Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeEnum)
-										.setEnum(_splc, "USERDEFINED")),
+										.setEnum(context, "USERDEFINED")),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
-								_splc,
+								context,
 								Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect)
-										.set(_splc, get(a9$)),
+										.set(context, get(a9$)),
 								Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcVibrationDamperTypeEnum)
-										.setEnum(_splc, "USERDEFINED"))),
+										.setEnum(context, "USERDEFINED"))),
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
-						_splc,
+						context,
 						Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcImpactProtectionDeviceTypeSelect)
-								.set(_splc, get(a9$)),
+								.set(context, get(a9$)),
 						Value.alloc(quarafen.SIfc4x3_rc3.SIfc4x3_rc3._st_IfcVibrationIsolatorTypeEnum)
-								.setEnum(_splc, "USERDEFINED")));
+								.setEnum(context, "USERDEFINED")));
 		// ElementType is read through the CIfcelementtype group of this instance and tested with EXISTS.
 		Value elementTypeExists = Value.alloc(ExpressTypes.BOOLEAN_TYPE);
-		Value self = Value.alloc(definition).set(_splc, this);
+		Value self = Value.alloc(definition).set(context, this);
 		Class clas;
 		// The IfcElementType class is resolved once and cached in a static field. A missing class is
 		// rethrown as NoClassDefFoundError.
@@ -271,17 +271,17 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 		// The result is notUserDefined OR (userDefined AND ElementType exists), returned through
 		// getLogical.
 		return result.set(
-				_splc,
+				context,
 				either.OR(
-						_splc,
+						context,
 						notUserDefined,
 						both.AND(
-								_splc,
+								context,
 								userDefined,
 								elementTypeExists.exists(self
-										.groupReference(_splc, clas)
+										.groupReference(context, clas)
 										.getAttribute(
 												CIfcelementtype.attributeElementtype(null),
-												_splc))))).getLogical();
+												context))))).getLogical();
 	}
 }

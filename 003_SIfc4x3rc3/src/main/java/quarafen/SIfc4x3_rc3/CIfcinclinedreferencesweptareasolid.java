@@ -58,17 +58,17 @@ public class CIfcinclinedreferencesweptareasolid extends CIfcdirectrixdistancesw
 		throw new SdaiException(500);
 	}
 
-	public Value getDim(EIfcsolidmodel type, SdaiContext _splc)
+	public Value getDim(EIfcsolidmodel type, SdaiContext context)
 			throws SdaiException {
 		// Dim is the constant 3 for every instance.
-		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(_splc, 3);
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3);
 	}
 
 	public int getDim(EIfcsolidmodel type) throws SdaiException {
 		// The context comes from the session of the repository that holds this instance's model.
-		SdaiContext _splc = findEntityInstanceSdaiModel().getRepository()
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository()
 				.getSession().getSdaiContext();
-		return getDim(null, _splc).getInteger();
+		return getDim(null, context).getInteger();
 	}
 
 	public static EAttribute attributeDim(EIfcsolidmodel type)

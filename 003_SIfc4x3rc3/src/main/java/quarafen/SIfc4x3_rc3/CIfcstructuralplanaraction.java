@@ -119,18 +119,18 @@ public class CIfcstructuralplanaraction extends CIfcstructuralsurfaceaction impl
      * Where rule: the inherited predefined type must equal CONST. The result is an EXPRESS
      * LOGICAL, so comparing an unset value gives unknown rather than false.
      */
-    public int rIfcstructuralplanaractionConstpredefinedtype(SdaiContext i$a)  throws SdaiException
+    public int rIfcstructuralplanaractionConstpredefinedtype(SdaiContext context)  throws SdaiException
     {
-        Value r$a1,r$a2,r$a3;
-        r$a1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        r$a2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        r$a3 = Value.alloc(definition);
-        r$a3 = r$a3.set(i$a,this);
+        Value result,equalsConst,self;
+        result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        equalsConst = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        self = Value.alloc(definition);
+        self = self.set(context,this);
         // The group reference reads the attribute from the surface action supertype part of this
         // instance.
-        r$a1 = r$a1.set(i$a,r$a2.equal(i$a,r$a3.groupReference(i$a, quarafen.SIfc4x3_rc3.CIfcstructuralsurfaceaction.class).getAttribute(CIfcstructuralsurfaceaction.attributePredefinedtype(null),i$a),
-        Value.alloc(SIfc4x3_rc3._st_IfcStructuralSurfaceActivityTypeEnum).setEnum(i$a,"CONST")));
-        return r$a1.getLogical();
+        result = result.set(context,equalsConst.equal(context,self.groupReference(context, quarafen.SIfc4x3_rc3.CIfcstructuralsurfaceaction.class).getAttribute(CIfcstructuralsurfaceaction.attributePredefinedtype(null),context),
+        Value.alloc(SIfc4x3_rc3._st_IfcStructuralSurfaceActivityTypeEnum).setEnum(context,"CONST")));
+        return result.getLogical();
     }
 
     /**
@@ -138,29 +138,29 @@ public class CIfcstructuralplanaraction extends CIfcstructuralsurfaceaction impl
      * applied load. For a planar force load the intersection has 1 member, so the rule holds; a
      * load of neither type gives 0 and the rule fails.
      */
-    public int rIfcstructuralplanaractionSuitableloadtype(SdaiContext i$a)  throws SdaiException
+    public int rIfcstructuralplanaractionSuitableloadtype(SdaiContext context)  throws SdaiException
     {
-        Value r$a1,r$a2,r$a3,r$a4,r$a5,r$a6,r$a7,r$a8;
-        r$a1 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE);
-        r$a2 = r$a1.create();
-        r$a3 = Value.alloc(ExpressTypes.STRING_TYPE);
-        r$a3 = r$a3.set(i$a,"*.IFCSTRUCTURALLOADPLANARFORCE","IFC4X3_RC3");
-        r$a2.addMember(i$a,r$a3);
-        r$a4 = Value.alloc(ExpressTypes.STRING_TYPE);
-        r$a4 = r$a4.set(i$a,"*.IFCSTRUCTURALLOADTEMPERATURE","IFC4X3_RC3");
-        r$a2.addMember(i$a,r$a4);
-        r$a5 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        r$a6 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        r$a7 = Value.alloc(ExpressTypes.INTEGER_TYPE);
-        r$a8 = Value.alloc();
+        Value aggregateType,loadTypes,firstLoadType,secondLoadType,result,equalsOne,size,matches;
+        aggregateType = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE);
+        loadTypes = aggregateType.create();
+        firstLoadType = Value.alloc(ExpressTypes.STRING_TYPE);
+        firstLoadType = firstLoadType.set(context,"*.IFCSTRUCTURALLOADPLANARFORCE","IFC4X3_RC3");
+        loadTypes.addMember(context,firstLoadType);
+        secondLoadType = Value.alloc(ExpressTypes.STRING_TYPE);
+        secondLoadType = secondLoadType.set(context,"*.IFCSTRUCTURALLOADTEMPERATURE","IFC4X3_RC3");
+        loadTypes.addMember(context,secondLoadType);
+        result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        equalsOne = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        size = Value.alloc(ExpressTypes.INTEGER_TYPE);
+        matches = Value.alloc();
         // On aggregates EXPRESS '*' means intersection. Here it keeps only the listed names that
         // TYPEOF of the load also contains.
-        r$a8 = r$a8.mulOrIntersect(i$a,r$a2,Value.alloc(definition).set(i$a,this).groupReference(i$a, quarafen.SIfc4x3_rc3.CIfcstructuralactivity.class).getAttribute(CIfcstructuralactivity.attributeAppliedload(null),i$a).typeOfV(i$a));
-        r$a8 = r$a7.sizeOfExt(i$a,r$a8);
+        matches = matches.mulOrIntersect(context,loadTypes,Value.alloc(definition).set(context,this).groupReference(context, quarafen.SIfc4x3_rc3.CIfcstructuralactivity.class).getAttribute(CIfcstructuralactivity.attributeAppliedload(null),context).typeOfV(context));
+        matches = size.sizeOfExt(context,matches);
         // Compares with exactly 1, so a load matching both names would fail as well.
-        r$a6 = r$a6.equal(i$a,r$a8,Value.alloc(ExpressTypes.INTEGER_TYPE).set(i$a,1));
-        r$a5 = r$a5.set(i$a,r$a6);
-        return r$a5.getLogical();
+        equalsOne = equalsOne.equal(context,matches,Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,1));
+        result = result.set(context,equalsOne);
+        return result.getLogical();
     }
 
     public static final CEntity_definition definition;

@@ -111,29 +111,29 @@ public class CIfcstructuralpointaction extends CIfcstructuralaction implements E
      * Where rule: SIZEOF of the intersection of these two type names with TYPEOF of the applied
      * load must be 1. A single force load yields 1, so true. An unrelated load yields 0, so false.
      */
-    public int rIfcstructuralpointactionSuitableloadtype(SdaiContext i$a)  throws SdaiException
+    public int rIfcstructuralpointactionSuitableloadtype(SdaiContext context)  throws SdaiException
     {
-        Value r$a1,r$a2,r$a3,r$a4,r$a5,r$a6,r$a7,r$a8;
-        r$a1 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE);
-        r$a2 = r$a1.create();
-        r$a3 = Value.alloc(ExpressTypes.STRING_TYPE);
-        r$a3 = r$a3.set(i$a,"*.IFCSTRUCTURALLOADSINGLEFORCE","IFC4X3_RC3");
-        r$a2.addMember(i$a,r$a3);
-        r$a4 = Value.alloc(ExpressTypes.STRING_TYPE);
-        r$a4 = r$a4.set(i$a,"*.IFCSTRUCTURALLOADSINGLEDISPLACEMENT","IFC4X3_RC3");
-        r$a2.addMember(i$a,r$a4);
-        r$a5 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        r$a6 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-        r$a7 = Value.alloc(ExpressTypes.INTEGER_TYPE);
-        r$a8 = Value.alloc();
+        Value aggregateType,loadTypes,firstLoadType,secondLoadType,result,equalsOne,size,matches;
+        aggregateType = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE);
+        loadTypes = aggregateType.create();
+        firstLoadType = Value.alloc(ExpressTypes.STRING_TYPE);
+        firstLoadType = firstLoadType.set(context,"*.IFCSTRUCTURALLOADSINGLEFORCE","IFC4X3_RC3");
+        loadTypes.addMember(context,firstLoadType);
+        secondLoadType = Value.alloc(ExpressTypes.STRING_TYPE);
+        secondLoadType = secondLoadType.set(context,"*.IFCSTRUCTURALLOADSINGLEDISPLACEMENT","IFC4X3_RC3");
+        loadTypes.addMember(context,secondLoadType);
+        result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        equalsOne = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+        size = Value.alloc(ExpressTypes.INTEGER_TYPE);
+        matches = Value.alloc();
         // EXPRESS '*' on two aggregates is intersection. The load is read through its structural
         // activity supertype part.
-        r$a8 = r$a8.mulOrIntersect(i$a,r$a2,Value.alloc(definition).set(i$a,this).groupReference(i$a, quarafen.SIfc4x3_rc3.CIfcstructuralactivity.class).getAttribute(CIfcstructuralactivity.attributeAppliedload(null),i$a).typeOfV(i$a));
-        r$a8 = r$a7.sizeOfExt(i$a,r$a8);
+        matches = matches.mulOrIntersect(context,loadTypes,Value.alloc(definition).set(context,this).groupReference(context, quarafen.SIfc4x3_rc3.CIfcstructuralactivity.class).getAttribute(CIfcstructuralactivity.attributeAppliedload(null),context).typeOfV(context));
+        matches = size.sizeOfExt(context,matches);
         // Only an exact count of 1 passes.
-        r$a6 = r$a6.equal(i$a,r$a8,Value.alloc(ExpressTypes.INTEGER_TYPE).set(i$a,1));
-        r$a5 = r$a5.set(i$a,r$a6);
-        return r$a5.getLogical();
+        equalsOne = equalsOne.equal(context,matches,Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,1));
+        result = result.set(context,equalsOne);
+        return result.getLogical();
     }
 
     public static final CEntity_definition definition;

@@ -231,26 +231,26 @@ public class CIfctransportelement extends CIfcelement implements EIfctransportel
  * (SIZEOF(IsTypedBy) = 0) OR
  * ('IFC4X3_RC3.IFCTRANSPORTELEMENTTYPE' IN TYPEOF(SELF\IfcObject.IsTypedBy[1].RelatingType))
  */
-public int rIfctransportelementCorrecttypeassigned(SdaiContext rc) throws SdaiException {
+public int rIfctransportelementCorrecttypeassigned(SdaiContext context) throws SdaiException {
     // Evaluated as an EXPRESS logical, so an absent IsTypedBy[1] can yield UNKNOWN rather than
     // false; the OR lets an empty IsTypedBy pass whatever the second term gives.
     return Value.alloc(ExpressTypes.LOGICAL_TYPE)
-        .set(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-            .OR(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                .equal(rc, Value.alloc(ExpressTypes.INTEGER_TYPE)
+        .set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+            .OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                .equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE)
                     .sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-                        .set(rc, get(CIfcobject.attributeIstypedby(null)))),
-                    Value.alloc(ExpressTypes.INTEGER_TYPE).set(rc, 0)),
+                        .set(context, get(CIfcobject.attributeIstypedby(null)))),
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)),
             Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                .IN(rc, Value.alloc(ExpressTypes.STRING_TYPE)
-                    .set(rc, "*.IFCTRANSPORTELEMENTTYPE", "IFC4X3_RC3"),
+                .IN(context, Value.alloc(ExpressTypes.STRING_TYPE)
+                    .set(context, "*.IFCTRANSPORTELEMENTTYPE", "IFC4X3_RC3"),
                     Value.alloc(definition)
-                    .set(rc, this)
-                    .groupReference(rc, CIfcobject.class)
-                    .getAttribute(CIfcobject.attributeIstypedby(null), rc)
-                    .indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(rc, 1), null)
-                    .getAttribute("RelatingType", rc)
-                    .typeOfV(rc))))
+                    .set(context, this)
+                    .groupReference(context, CIfcobject.class)
+                    .getAttribute(CIfcobject.attributeIstypedby(null), context)
+                    .indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)
+                    .getAttribute("RelatingType", context)
+                    .typeOfV(context))))
         .getLogical();
 }
 
@@ -259,35 +259,35 @@ public int rIfctransportelementCorrecttypeassigned(SdaiContext rc) throws SdaiEx
  * NOT EXISTS(PredefinedType) OR (PredefinedType is no USERDEFINED value) OR
  * (PredefinedType is a USERDEFINED value AND EXISTS(SELF\IfcObject.ObjectType))
  */
-public int rIfctransportelementCorrectpredefinedtype(SdaiContext rc) throws SdaiException {
+public int rIfctransportelementCorrectpredefinedtype(SdaiContext context) throws SdaiException {
     // Three-way OR: an unset PredefinedType passes; a value that is USERDEFINED in neither
     // enumeration passes; a USERDEFINED value passes only when the inherited ObjectType exists.
     return Value.alloc(ExpressTypes.LOGICAL_TYPE)
-        .set(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-            .OR(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                .OR(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+        .set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+            .OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                .OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
                     .NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE)
-                        .exists(Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)))),
+                        .exists(Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)))),
                 Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                .AND(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                    .nequal(rc, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)),
-                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementFixedTypeEnum).setEnum(rc, "USERDEFINED")),
+                .AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                    .nequal(context, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)),
+                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementFixedTypeEnum).setEnum(context, "USERDEFINED")),
                     Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                    .nequal(rc, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)),
-                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementNonFixedTypeEnum).setEnum(rc, "USERDEFINED")))),
+                    .nequal(context, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)),
+                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementNonFixedTypeEnum).setEnum(context, "USERDEFINED")))),
             Value.alloc(ExpressTypes.LOGICAL_TYPE)
-            .AND(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                .OR(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                    .equal(rc, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)),
-                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementFixedTypeEnum).setEnum(rc, "USERDEFINED")),
+            .AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                .OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                    .equal(context, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)),
+                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementFixedTypeEnum).setEnum(context, "USERDEFINED")),
                     Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                    .equal(rc, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)),
-                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementNonFixedTypeEnum).setEnum(rc, "USERDEFINED"))),
+                    .equal(context, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)),
+                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementNonFixedTypeEnum).setEnum(context, "USERDEFINED"))),
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                 .exists(Value.alloc(definition)
-                    .set(rc, this)
-                    .groupReference(rc, CIfcobject.class)
-                    .getAttribute(CIfcobject.attributeObjecttype(null), rc)))))
+                    .set(context, this)
+                    .groupReference(context, CIfcobject.class)
+                    .getAttribute(CIfcobject.attributeObjecttype(null), context)))))
         .getLogical();
 }
 

@@ -233,31 +233,31 @@ public class CIfctransportelementtype extends CIfcelementtype implements EIfctra
  * (PredefinedType is no USERDEFINED value) OR
  * (PredefinedType is a USERDEFINED value AND EXISTS(SELF\IfcElementType.ElementType))
  */
-public int rIfctransportelementtypeCorrectpredefinedtype(SdaiContext rc) throws SdaiException {
+public int rIfctransportelementtypeCorrectpredefinedtype(SdaiContext context) throws SdaiException {
     // Unlike the occurrence rule, there is no NOT EXISTS branch because PredefinedType is
     // required; a USERDEFINED value passes only when the inherited ElementType exists.
     return Value.alloc(ExpressTypes.LOGICAL_TYPE)
-        .set(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-            .OR(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                .AND(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                    .nequal(rc, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)),
-                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementFixedTypeEnum).setEnum(rc, "USERDEFINED")),
+        .set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+            .OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                .AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                    .nequal(context, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)),
+                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementFixedTypeEnum).setEnum(context, "USERDEFINED")),
                     Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                    .nequal(rc, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)),
-                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementNonFixedTypeEnum).setEnum(rc, "USERDEFINED"))),
+                    .nequal(context, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)),
+                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementNonFixedTypeEnum).setEnum(context, "USERDEFINED"))),
             Value.alloc(ExpressTypes.LOGICAL_TYPE)
-            .AND(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                .OR(rc, Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                    .equal(rc, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)),
-                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementFixedTypeEnum).setEnum(rc, "USERDEFINED")),
+            .AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                .OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+                    .equal(context, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)),
+                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementFixedTypeEnum).setEnum(context, "USERDEFINED")),
                     Value.alloc(ExpressTypes.LOGICAL_TYPE)
-                    .equal(rc, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(rc, get(predefinedTypeAttribute)),
-                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementNonFixedTypeEnum).setEnum(rc, "USERDEFINED"))),
+                    .equal(context, Value.alloc(SIfc4x3_rc3._st_IfcTransportElementTypeSelect).set(context, get(predefinedTypeAttribute)),
+                        Value.alloc(SIfc4x3_rc3._st_IfcTransportElementNonFixedTypeEnum).setEnum(context, "USERDEFINED"))),
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                 .exists(Value.alloc(definition)
-                    .set(rc, this)
-                    .groupReference(rc, CIfcelementtype.class)
-                    .getAttribute(CIfcelementtype.attributeElementtype(null), rc)))))
+                    .set(context, this)
+                    .groupReference(context, CIfcelementtype.class)
+                    .getAttribute(CIfcelementtype.attributeElementtype(null), context)))))
         .getLogical();
 }
 
