@@ -55,9 +55,9 @@ public class CIfcrelassociatesmaterial extends CIfcrelassociates implements EIfc
 		return ((CEntity)definition).makeUsedin(CIfcrelassociatesmaterial.definition, a4$, domain, result);
 	}
 
-	public static int usedinRelatingmaterial(EIfcrelassociatesmaterial type, EEntity recipe, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRelatingmaterial(EIfcrelassociatesmaterial type, EEntity material, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)recipe).makeUsedin(CIfcrelassociatesmaterial.definition, a5$, domain, result);
+		return ((CEntity)material).makeUsedin(CIfcrelassociatesmaterial.definition, a5$, domain, result);
 	}
 
 	public boolean testRelatingmaterial(EIfcrelassociatesmaterial type) throws SdaiException
@@ -129,52 +129,52 @@ public class CIfcrelassociatesmaterial extends CIfcrelassociates implements EIfc
 
 	/**
 	 * Returns the logical result of "every related object has one of the listed types". Members
-	 * whose type names share nothing with cSet are collected, and the rule holds only when none
+	 * whose type names share nothing with allowedTypes are collected, and the rule holds only when none
 	 * are collected.
 	 */
 	public int rIfcrelassociatesmaterialAllowedelements(SdaiContext context) throws SdaiException
 	{
-		Value thisV = Value.alloc(CIfcrelassociatesmaterial.definition).set(context, this);
-		Value theGroup = thisV.groupReference(context, CIfcrelassociates.class);
-		Value theAttr = theGroup.getAttribute(CIfcrelassociates.attributeRelatedobjects(null), context);
-		Value relatedObjs = Value.alloc(theAttr).create();
+		Value self = Value.alloc(CIfcrelassociatesmaterial.definition).set(context, this);
+		Value theGroup = self.groupReference(context, CIfcrelassociates.class);
+		Value relatedObjects = theGroup.getAttribute(CIfcrelassociates.attributeRelatedobjects(null), context);
+		Value violatingObjects = Value.alloc(relatedObjects).create();
 
 		// Members are filtered only when the actual Java type code is not 11; otherwise
-		// relatedObjs is unset.
-		if( theAttr.getActualJavaType() != 11 )
+		// violatingObjects is unset.
+		if( relatedObjects.getActualJavaType() != 11 )
 		{
 			// Aggregate members are addressed 1-based, up to getMemberCount inclusive.
-			for( int i = 1;i <= theAttr.getMemberCount(); i++)
+			for( int i = 1;i <= relatedObjects.getMemberCount(); i++)
 			{
-				Value oc = theAttr.getByIndex(i);
-				Value cSet = Value.alloc( ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-				cSet.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCELEMENT", "IFC4X2" ));
-				cSet.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCELEMENTTYPE", "IFC4X2" ));
-				cSet.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCWINDOWSTYLE", "IFC4X2" ));
-				cSet.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCDOORSTYLE", "IFC4X2" ));
-				cSet.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCSTRUCTURALMEMBER", "IFC4X2" ));
-				cSet.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCPORT", "IFC4X2" ));
+				Value relatedObject = relatedObjects.getByIndex(i);
+				Value allowedTypes = Value.alloc( ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+				allowedTypes.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCELEMENT", "IFC4X2" ));
+				allowedTypes.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCELEMENTTYPE", "IFC4X2" ));
+				allowedTypes.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCWINDOWSTYLE", "IFC4X2" ));
+				allowedTypes.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCDOORSTYLE", "IFC4X2" ));
+				allowedTypes.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCSTRUCTURALMEMBER", "IFC4X2" ));
+				allowedTypes.addMember(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCPORT", "IFC4X2" ));
 				// An intersection of size 0 compares equal to 0 and gives logical 2 (TRUE), so the
 				// object matches none of the listed types and is collected.
-				if (Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal(context, Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf(Value.alloc().mulOrIntersect(context, oc.typeOfV(context), cSet)), Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 0)).getLogical() == 2 )
-					relatedObjs.addMember(context, oc);
-				else if (theAttr.getDeclaredType() instanceof EArray_type)
+				if (Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal(context, Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf(Value.alloc().mulOrIntersect(context, relatedObject.typeOfV(context), allowedTypes)), Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 0)).getLogical() == 2 )
+					violatingObjects.addMember(context, relatedObject);
+				else if (relatedObjects.getDeclaredType() instanceof EArray_type)
 				{
 					// For an array, a non-matching position is still added as an unset value,
 					// which keeps positions aligned with the source; sets and lists skip it.
-					oc.unset();
-					relatedObjs.addMember(context, oc);
+					relatedObject.unset();
+					violatingObjects.addMember(context, relatedObject);
 				}
 			}
 		}
 		else 
-			relatedObjs.unset();
+			violatingObjects.unset();
 
 		// TRUE only when the collected count is 0; for example, two violators give 2 and the rule
 		// fails.
-		Value rslt1 = Value.alloc( ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal(context, Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOfExt0(context, relatedObjs), Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 0)));
+		Value result = Value.alloc( ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal(context, Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOfExt0(context, violatingObjects), Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 0)));
 
-		return rslt1.getLogical();
+		return result.getLogical();
 	}
 
 	/**
@@ -184,32 +184,32 @@ public class CIfcrelassociatesmaterial extends CIfcrelassociates implements EIfc
 	 */
 	public int rIfcrelassociatesmaterialNovoidelement(SdaiContext context) throws SdaiException
 	{
-		Value thisV = Value.alloc(CIfcrelassociatesmaterial.definition).set(context, this);
-		Value theGroup = thisV.groupReference(context, CIfcrelassociates.class);
-		Value theAttr = theGroup.getAttribute(CIfcrelassociates.attributeRelatedobjects(null), context);
-		Value relatedObjs =Value.alloc(theAttr).create(); 
+		Value self = Value.alloc(CIfcrelassociatesmaterial.definition).set(context, this);
+		Value theGroup = self.groupReference(context, CIfcrelassociates.class);
+		Value relatedObjects = theGroup.getAttribute(CIfcrelassociates.attributeRelatedobjects(null), context);
+		Value violatingObjects =Value.alloc(relatedObjects).create(); 
 
-		if( theAttr.getActualJavaType() != 11 )
+		if( relatedObjects.getActualJavaType() != 11 )
 		{
-			for( int i = 1;i <= theAttr.getMemberCount(); i++)
+			for( int i = 1;i <= relatedObjects.getMemberCount(); i++)
 			{
-				Value oc = theAttr.getByIndex(i);
+				Value relatedObject = relatedObjects.getByIndex(i);
 				
 				// If either name is found in the object's type names, the OR gives 2 (TRUE) and
 				// the object is collected as a violator.
-				if (Value.alloc( ExpressTypes.LOGICAL_TYPE ).OR(context, Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCFEATUREELEMENTSUBTRACTION", "IFC4X2" ), oc.typeOfV(context)), Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCVIRTUALELEMENT", "IFC4X2" ), oc.typeOfV(context))).getLogical() == 2 )
-					relatedObjs.addMember(context, oc);
-				else if (theAttr.getDeclaredType() instanceof EArray_type)
+				if (Value.alloc( ExpressTypes.LOGICAL_TYPE ).OR(context, Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCFEATUREELEMENTSUBTRACTION", "IFC4X2" ), relatedObject.typeOfV(context)), Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN(context, Value.alloc( ExpressTypes.STRING_TYPE).set(context, "*.IFCVIRTUALELEMENT", "IFC4X2" ), relatedObject.typeOfV(context))).getLogical() == 2 )
+					violatingObjects.addMember(context, relatedObject);
+				else if (relatedObjects.getDeclaredType() instanceof EArray_type)
 				{
-					oc.unset();
-					relatedObjs.addMember(context, oc);
+					relatedObject.unset();
+					violatingObjects.addMember(context, relatedObject);
 				}
 			}
 		}
 		else 
-			relatedObjs.unset();
-		Value rslt1 = Value.alloc( ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal(context, Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOfExt0(context, relatedObjs), Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 0)));
+			violatingObjects.unset();
+		Value result = Value.alloc( ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal(context, Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOfExt0(context, violatingObjects), Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 0)));
 
-		return rslt1.getLogical();
+		return result.getLogical();
 	}
 }

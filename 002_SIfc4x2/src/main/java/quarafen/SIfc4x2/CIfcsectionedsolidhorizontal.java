@@ -211,24 +211,24 @@ public class CIfcsectionedsolidhorizontal extends CIfcsectionedsolid implements 
 	 * the size is 1, and 1 = 0 is false.
 	 */
 	public int rIfcsectionedsolidhorizontalNolongitudinaloffsets(SdaiContext sdaicontext) throws SdaiException {
-		Value value = Value.alloc(SIfc4x2._st_list_2_ifcdistanceexpression).set(sdaicontext, get(a2$));
-		Value value1 = Value.alloc(value).create();
+		Value crossSectionPositions = Value.alloc(SIfc4x2._st_list_2_ifcdistanceexpression).set(sdaicontext, get(a2$));
+		Value withOffsets = Value.alloc(crossSectionPositions).create();
 		// A type code of 11 skips the loop, and the filter result is left unset.
-		if (value.getActualJavaType() != 11) {
-			for (int i = 1; i <= value.getMemberCount(); i++) {
-				Value value2 = value.getByIndex(i);
-				if (Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(value2.getAttribute("OffsetLongitudinal", sdaicontext)).getLogical() == 2) {
-					value1.addMember(sdaicontext, value2);
-				} else if (value.getDeclaredType() instanceof EArray_type) {
-					value2.unset();
-					value1.addMember(sdaicontext, value2);
+		if (crossSectionPositions.getActualJavaType() != 11) {
+			for (int i = 1; i <= crossSectionPositions.getMemberCount(); i++) {
+				Value position = crossSectionPositions.getByIndex(i);
+				if (Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(position.getAttribute("OffsetLongitudinal", sdaicontext)).getLogical() == 2) {
+					withOffsets.addMember(sdaicontext, position);
+				} else if (crossSectionPositions.getDeclaredType() instanceof EArray_type) {
+					position.unset();
+					withOffsets.addMember(sdaicontext, position);
 				}
 			}
 
 		} else {
-			value1.unset();
+			withOffsets.unset();
 		}
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaicontext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(sdaicontext, value1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaicontext, 0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaicontext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(sdaicontext, withOffsets), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaicontext, 0))).getLogical();
 	}
 
 	/**

@@ -258,25 +258,25 @@ public class CIfcsectionedspine extends CIfcgeometricrepresentationitem implemen
 	 * iteration.
 	 */
 	public int rIfcsectionedspineConsistentprofiletypes(SdaiContext sdaicontext) throws SdaiException {
-		Value value = Value.alloc(SIfc4x2._st_list_2_ifcprofiledef).set(sdaicontext, get(a1$));
-		Value value1 = Value.alloc(value).create();
+		Value crossSections = Value.alloc(SIfc4x2._st_list_2_ifcprofiledef).set(sdaicontext, get(a1$));
+		Value differingProfiles = Value.alloc(crossSections).create();
 		// A type code of 11 skips the loop and leaves the result unset.
-		if (value.getActualJavaType() != 11) {
-			for (int i = 1; i <= value.getMemberCount(); i++) {
-				Value value2 = value.getByIndex(i);
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(sdaicontext, Value.alloc(SIfc4x2._st_list_2_ifcprofiledef).set(sdaicontext, get(a1$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaicontext, 1), null).getAttribute("profiletype", sdaicontext), value2.getAttribute("ProfileType", sdaicontext)).getLogical() == 2) {
-					value1.addMember(sdaicontext, value2);
-				} else if (value.getDeclaredType() instanceof EArray_type) {
-					value2.unset();
-					value1.addMember(sdaicontext, value2);
+		if (crossSections.getActualJavaType() != 11) {
+			for (int i = 1; i <= crossSections.getMemberCount(); i++) {
+				Value crossSection = crossSections.getByIndex(i);
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(sdaicontext, Value.alloc(SIfc4x2._st_list_2_ifcprofiledef).set(sdaicontext, get(a1$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaicontext, 1), null).getAttribute("profiletype", sdaicontext), crossSection.getAttribute("ProfileType", sdaicontext)).getLogical() == 2) {
+					differingProfiles.addMember(sdaicontext, crossSection);
+				} else if (crossSections.getDeclaredType() instanceof EArray_type) {
+					crossSection.unset();
+					differingProfiles.addMember(sdaicontext, crossSection);
 				}
 			}
 
 		} else {
-			value1.unset();
+			differingProfiles.unset();
 		}
 		// Passes only when the filtered count is 0. For example, types A, A, B give a count of 1,
 		// so the rule fails.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaicontext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(sdaicontext, value1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaicontext, 0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaicontext, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(sdaicontext, differingProfiles), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaicontext, 0))).getLogical();
 	}
 }

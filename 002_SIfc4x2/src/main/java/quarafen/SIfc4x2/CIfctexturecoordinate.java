@@ -141,10 +141,10 @@ public class CIfctexturecoordinate extends CIfcpresentationitem implements EIfct
      * A null value resets the instance: Maps is emptied and dropped. Otherwise Maps is read from
      * slot 1 of the complex value.
      */
-    protected void setAll(ComplexEntityValue at)
+    protected void setAll(ComplexEntityValue values)
         throws SdaiException
     {
-        if (at == null)
+        if (values == null)
         {
             // Only a CAggregate is emptied; any other object is just dropped.
             if (maps instanceof CAggregate)
@@ -155,16 +155,16 @@ public class CIfctexturecoordinate extends CIfcpresentationitem implements EIfct
         }
         else 
         {
-            EntityValue asi = at.entityValues[1];
-            maps = (AIfcsurfacetexture)asi.getInstanceAggregate(0, mapsAttr, this);
+            EntityValue entityValue = values.entityValues[1];
+            maps = (AIfcsurfacetexture)entityValue.getInstanceAggregate(0, mapsAttr, this);
         }
     }
 
-    protected void getAll(ComplexEntityValue at)
+    protected void getAll(ComplexEntityValue values)
         throws SdaiException
     {
         // Must write to the same slot and index that setAll reads, or a round trip loses Maps.
-        EntityValue asi = at.entityValues[1];
-        asi.setInstanceAggregate(0, maps);
+        EntityValue entityValue = values.entityValues[1];
+        entityValue.setInstanceAggregate(0, maps);
     }
 }

@@ -147,10 +147,10 @@ public class CIfctexturecoordinategenerator extends CIfctexturecoordinate implem
      * Inherited Maps stays in slot 1; this subtype's own values are in slot 2, Mode at index 0 and
      * Parameter at index 1.
      */
-    protected void setAll(ComplexEntityValue at)
+    protected void setAll(ComplexEntityValue values)
         throws SdaiException
     {
-        if (at == null)
+        if (values == null)
         {
             if (maps instanceof CAggregate)
             {
@@ -163,25 +163,25 @@ public class CIfctexturecoordinategenerator extends CIfctexturecoordinate implem
         }
         else 
         {
-            EntityValue asi = at.entityValues[1];
-            maps = (AIfcsurfacetexture)asi.getInstanceAggregate(0, mapsAttr, this);
+            EntityValue entityValue = values.entityValues[1];
+            maps = (AIfcsurfacetexture)entityValue.getInstanceAggregate(0, mapsAttr, this);
             // Switching to slot 2 here must match the order used in getAll.
-            asi = at.entityValues[2];
-            mode = asi.getString(0);
-            parameter = asi.getDoubleAggregate(1, parameterAttr, this);
+            entityValue = values.entityValues[2];
+            mode = entityValue.getString(0);
+            parameter = entityValue.getDoubleAggregate(1, parameterAttr, this);
         }
     }
 
     /**
      * Mirrors setAll: slot 1 index 0 holds Maps, slot 2 index 0 Mode, slot 2 index 1 Parameter.
      */
-    protected void getAll(ComplexEntityValue at)
+    protected void getAll(ComplexEntityValue values)
         throws SdaiException
     {
-        EntityValue asi = at.entityValues[1];
-        asi.setInstanceAggregate(0, maps);
-        asi = at.entityValues[2];
-        asi.setString(0, mode);
-        asi.setDoubleAggregate(1, parameter);
+        EntityValue entityValue = values.entityValues[1];
+        entityValue.setInstanceAggregate(0, maps);
+        entityValue = values.entityValues[2];
+        entityValue.setString(0, mode);
+        entityValue.setDoubleAggregate(1, parameter);
     }
 }

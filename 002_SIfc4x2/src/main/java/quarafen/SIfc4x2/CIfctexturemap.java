@@ -188,10 +188,10 @@ public class CIfctexturemap extends CIfctexturecoordinate implements EIfctexture
      * On null, both aggregates are emptied and dropped and MappedTo is released through
      * unset_instance. Otherwise slot 2 holds Vertices at 0 and MappedTo at 1.
      */
-    protected void setAll(ComplexEntityValue at)
+    protected void setAll(ComplexEntityValue values)
         throws SdaiException
     {
-        if (at == null)
+        if (values == null)
         {
             if (maps instanceof CAggregate)
             {
@@ -207,26 +207,26 @@ public class CIfctexturemap extends CIfctexturecoordinate implements EIfctexture
         }
         else 
         {
-            EntityValue asi = at.entityValues[1];
-            maps = (AIfcsurfacetexture)asi.getInstanceAggregate(0, mapsAttr, this);
-            asi = at.entityValues[2];
-            vertices = (AIfctexturevertex)asi.getInstanceAggregate(0, verticesAttr, this);
+            EntityValue entityValue = values.entityValues[1];
+            maps = (AIfcsurfacetexture)entityValue.getInstanceAggregate(0, mapsAttr, this);
+            entityValue = values.entityValues[2];
+            vertices = (AIfctexturevertex)entityValue.getInstanceAggregate(0, verticesAttr, this);
             // MappedTo is read with this attribute so the reference is registered against this
             // instance.
-            mappedto = asi.getInstance(1, this, mappedtoAttr);
+            mappedto = entityValue.getInstance(1, this, mappedtoAttr);
         }
     }
 
     /**
      * Writes in the same slot and index order that setAll reads.
      */
-    protected void getAll(ComplexEntityValue at)
+    protected void getAll(ComplexEntityValue values)
         throws SdaiException
     {
-        EntityValue asi = at.entityValues[1];
-        asi.setInstanceAggregate(0, maps);
-        asi = at.entityValues[2];
-        asi.setInstanceAggregate(0, vertices);
-        asi.setInstance(1, mappedto);
+        EntityValue entityValue = values.entityValues[1];
+        entityValue.setInstanceAggregate(0, maps);
+        entityValue = values.entityValues[2];
+        entityValue.setInstanceAggregate(0, vertices);
+        entityValue.setInstance(1, mappedto);
     }
 }

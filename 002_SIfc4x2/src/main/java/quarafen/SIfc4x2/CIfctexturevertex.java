@@ -97,10 +97,10 @@ public class CIfctexturevertex extends CIfcpresentationitem implements EIfctextu
     /**
      * Coordinates is read from slot 1 at index 0, which is where getAll writes it.
      */
-    protected void setAll(ComplexEntityValue at)
+    protected void setAll(ComplexEntityValue values)
         throws SdaiException
     {
-        if (at == null)
+        if (values == null)
         {
             unset_aggregate(coordinates);
             coordinates = null;
@@ -108,18 +108,18 @@ public class CIfctexturevertex extends CIfcpresentationitem implements EIfctextu
         }
         else 
         {
-            EntityValue asi = at.entityValues[1];
-            coordinates = asi.getDoubleAggregate(0, coordinatesAttr, this);
+            EntityValue entityValue = values.entityValues[1];
+            coordinates = entityValue.getDoubleAggregate(0, coordinatesAttr, this);
         }
     }
 
     /**
      * Must stay in step with setAll: slot 1, index 0.
      */
-    protected void getAll(ComplexEntityValue at)
+    protected void getAll(ComplexEntityValue values)
         throws SdaiException
     {
-        EntityValue asi = at.entityValues[1];
-        asi.setDoubleAggregate(0, coordinates);
+        EntityValue entityValue = values.entityValues[1];
+        entityValue.setDoubleAggregate(0, coordinates);
     }
 }

@@ -179,10 +179,10 @@ public class CIfctriangulatedirregularnetwork extends CIfctriangulatedfaceset im
 		}
 		// groupReference narrows self to its CIfctriangulatedfaceset part, so Closed is read as
 		// that supertype declares it.
-		quarafen.lang.Value groupRole_value = comparison.equal(context,
+		quarafen.lang.Value notClosed = comparison.equal(context,
 			self.groupReference(context, cls).getAttribute(quarafen.SIfc4x2.CIfctriangulatedfaceset.attributeClosed(null), context),
 			quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.BOOLEAN_TYPE).setLB(context, 1));
 		// The returned int is the LOGICAL code from getLogical, not a Java boolean.
-		return result.set(context, groupRole_value).getLogical();
+		return result.set(context, notClosed).getLogical();
 	}
 }
