@@ -220,7 +220,7 @@ public class ZE_BIM_FOL_Converter {
 					writer.println(logic_name + "(" + logic_constant + ").");
 				}
 
-				AExplicit_attribute ea = currentEntity_definition.getExplicit_attributes(currentEntity_definition);
+				AExplicit_attribute explicitAttributes = currentEntity_definition.getExplicit_attributes(currentEntity_definition);
 				AEntity users = new AEntity();
 				
 				currentEntity.findEntityInstanceUsers(repoModels, users);
@@ -229,9 +229,9 @@ public class ZE_BIM_FOL_Converter {
 				// attributes can be added without changing the dictionary's own list.
 				AExplicit_attribute eaCopy = new AExplicit_attribute();
 				SdaiIterator eaCopyIterator = eaCopy.createIterator();
-				SdaiIterator it_explicitAttribute = ea.createIterator();
+				SdaiIterator it_explicitAttribute = explicitAttributes.createIterator();
 				while (it_explicitAttribute.next()) {
-					EEntity currentAttribute = ea.getCurrentMemberEntity(it_explicitAttribute);
+					EEntity currentAttribute = explicitAttributes.getCurrentMemberEntity(it_explicitAttribute);
 					eaCopy.addBefore(eaCopyIterator, currentAttribute);
 				}
 
@@ -245,17 +245,17 @@ public class ZE_BIM_FOL_Converter {
 
 				while (eaCopyIterator.next()) {
 					EAttribute currentAttribute = eaCopy.getCurrentMember(eaCopyIterator);
-					String Aname = currentAttribute.getName(currentAttribute);
-					String matched_IFC_attribute = Aname;
-					String matched_IFC_attribute_processed = Aname;
+					String attributeName = currentAttribute.getName(currentAttribute);
+					String matched_IFC_attribute = attributeName;
+					String matched_IFC_attribute_processed = attributeName;
 						// Attribute names share the same cache as entity names. A name seen in
 						// either role gets the form computed the first time.
-						if (seenNames.indexOf(Aname) == -1) {
-							seenNames.add(Aname);
+						if (seenNames.indexOf(attributeName) == -1) {
+							seenNames.add(attributeName);
 							
-							matched_IFC_attribute = extract_match_in_IFC(ifcNames, Aname);
+							matched_IFC_attribute = extract_match_in_IFC(ifcNames, attributeName);
 							if (matched_IFC_attribute.isEmpty()) {
-								matched_IFC_attribute = Aname;
+								matched_IFC_attribute = attributeName;
 							}
 							matchedIfcNames.add(matched_IFC_attribute);
 							// Unlike entity names, attribute names keep any "ifc" prefix when
@@ -269,7 +269,7 @@ public class ZE_BIM_FOL_Converter {
 							matched_IFC_attribute_processed = underscore_connected;
 						}
 						else {
-							int the_matched_index = seenNames.indexOf(Aname);
+							int the_matched_index = seenNames.indexOf(attributeName);
 							matched_IFC_attribute = matchedIfcNames.get(the_matched_index);
 							matched_IFC_attribute_processed = processedNames.get(the_matched_index);
 						}
@@ -333,21 +333,21 @@ public class ZE_BIM_FOL_Converter {
 
 								int agIteratorCount = 0;
 
-								String Aname2 = Aname;
-								String matched_IFC_attribute_processed2 = matched_IFC_attribute_processed;
+								String numberedAttributeName = attributeName;
+								String matched_IFC_attribute_numbered = matched_IFC_attribute_processed;
 								while (agIterator.next()) {
 									
 									agIteratorCount += 1;
 									
 									// allowed generate coordinate1 = xxx, coordinate2 = yyy, coordinate3 = zzz rather than coordinate = [xxx, yyy, zzz], same, add segment, cfsfaces
-									if (Aname.equalsIgnoreCase("coordinates") || Aname.equalsIgnoreCase("segments") || Aname.equalsIgnoreCase("cfsfaces") || Aname.equalsIgnoreCase("directionratios")) {
-										Aname2 = Aname.concat(String.valueOf(agIteratorCount));
-										matched_IFC_attribute_processed2 = matched_IFC_attribute_processed.concat(String.valueOf(agIteratorCount));
+									if (attributeName.equalsIgnoreCase("coordinates") || attributeName.equalsIgnoreCase("segments") || attributeName.equalsIgnoreCase("cfsfaces") || attributeName.equalsIgnoreCase("directionratios")) {
+										numberedAttributeName = attributeName.concat(String.valueOf(agIteratorCount));
+										matched_IFC_attribute_numbered = matched_IFC_attribute_processed.concat(String.valueOf(agIteratorCount));
 									}									
 									
 									
 					                Object currentValue = ((Aggregate) oValue).getCurrentMemberObject(agIterator);
-					                process_value(currentValue, logic_constant, Aname2, name, writer, experimentLog, matched_IFC_attribute_processed2, ifcNames, seenNames, matchedIfcNames, processedNames);
+					                process_value(currentValue, logic_constant, numberedAttributeName, name, writer, experimentLog, matched_IFC_attribute_numbered, ifcNames, seenNames, matchedIfcNames, processedNames);
 								}
 							} 
 							else if (oValue instanceof String) {
@@ -475,7 +475,7 @@ public class ZE_BIM_FOL_Converter {
 		String result = string_to_convert;
 		// "fc" is special-cased because callers have already cut a leading "Ifc". A name like
 		// "IfcFc" would otherwise come through as plain "fc".
-		if (result.toLowerCase().equalsIgnoreCase("fc")) {
+		if (result.equalsIgnoreCase("fc")) {
 			return "f_c";
 		}
 		
@@ -606,21 +606,21 @@ public class ZE_BIM_FOL_Converter {
 	public static String extract_match_in_IFC(List<String> ifcNames, String to_match) {
 		// An empty result means no name matched.
 		String result = "";
-		for (int ils = 0; ils<ifcNames.size(); ils++) {
+		for (int i = 0; i<ifcNames.size(); i++) {
 			// The candidate is lower-cased for the search, but the returned piece is cut from the
 			// original, so it keeps its capitals and splits correctly later. The search term
 			// itself is not lower-cased, so it must already be lower case to be found.
-			if(ifcNames.get(ils).toLowerCase().indexOf(to_match) != -1) {
-				if (ifcNames.get(ils).toLowerCase().indexOf(to_match)+to_match.length() >= ifcNames.get(ils).length() || !Character.isLetter(ifcNames.get(ils).charAt(ifcNames.get(ils).toLowerCase().indexOf(to_match) + to_match.length()))){
-					int match_index = ifcNames.get(ils).toLowerCase().indexOf(to_match);
+			if(ifcNames.get(i).toLowerCase().indexOf(to_match) != -1) {
+				if (ifcNames.get(i).toLowerCase().indexOf(to_match)+to_match.length() >= ifcNames.get(i).length() || !Character.isLetter(ifcNames.get(i).charAt(ifcNames.get(i).toLowerCase().indexOf(to_match) + to_match.length()))){
+					int match_index = ifcNames.get(i).toLowerCase().indexOf(to_match);
 					int endIndex = match_index+to_match.length();
 					
-					String candidate = ifcNames.get(ils).substring(match_index, endIndex);
+					String candidate = ifcNames.get(i).substring(match_index, endIndex);
 					if (testAllUpperCase(candidate)) {
 						continue;
 					}
 					else {
-						return ifcNames.get(ils).substring(match_index, endIndex);
+						return candidate;
 					}
 				}
 			}
@@ -680,7 +680,7 @@ public class ZE_BIM_FOL_Converter {
 	 * Writes one fact for a single value from an attribute's list. Nested lists recurse, and every
 	 * level uses the same attribute name.
 	 */
-	public static void process_value(Object the_value, String logic_constant, String Aname, EAttribute name, PrintWriter writer, PrintWriter experimentLog, String matched_IFC_attribute, List<String> ifcNames, List<String> seenNames, List<String> matchedIfcNames, List<String> processedNames) throws SdaiException {
+	public static void process_value(Object the_value, String logic_constant, String attributeName, EAttribute name, PrintWriter writer, PrintWriter experimentLog, String matched_IFC_attribute, List<String> ifcNames, List<String> seenNames, List<String> matchedIfcNames, List<String> processedNames) throws SdaiException {
 		
 		
 		if (the_value instanceof EEntity) {
@@ -711,9 +711,7 @@ public class ZE_BIM_FOL_Converter {
 			
 		}
 		else if (the_value instanceof Double) {
-			Double rValue = (Double) the_value;
-
-			writer.println("has_" + matched_IFC_attribute + "(" + logic_constant + "," + rValue + ").");
+			writer.println("has_" + matched_IFC_attribute + "(" + logic_constant + "," + the_value + ").");
 			
 		}
 		else if (the_value instanceof String) {
@@ -724,8 +722,7 @@ public class ZE_BIM_FOL_Converter {
 			writer.println("has_" + matched_IFC_attribute + "(" + logic_constant + "," + the_value + ").");				
 		}
 		else if (the_value instanceof Boolean) {
-			Boolean bValue = (Boolean) the_value;
-			writer.println("boolean_" + matched_IFC_attribute + "(" + logic_constant + "," + bValue + ").");
+			writer.println("boolean_" + matched_IFC_attribute + "(" + logic_constant + "," + the_value + ").");
 		}
 		else if (the_value instanceof Aggregate) {
 			
@@ -733,18 +730,18 @@ public class ZE_BIM_FOL_Converter {
 			
 			while (inner_iter.next()) {
 				
-				if (Aname.equalsIgnoreCase("coordinates")) {
-					Aname.concat(inner_iter.toString());
+				if (attributeName.equalsIgnoreCase("coordinates")) {
+					attributeName.concat(inner_iter.toString());
 					matched_IFC_attribute.concat(inner_iter.toString());
 					
 					Object current_value = ((Aggregate) the_value).getCurrentMemberObject(inner_iter);
 					
-				    process_value(current_value, logic_constant, Aname, name, writer, experimentLog, matched_IFC_attribute, ifcNames, seenNames, matchedIfcNames, processedNames);
+				    process_value(current_value, logic_constant, attributeName, name, writer, experimentLog, matched_IFC_attribute, ifcNames, seenNames, matchedIfcNames, processedNames);
 				}
 				else {
 					Object current_value = ((Aggregate) the_value).getCurrentMemberObject(inner_iter);
 					
-				    process_value(current_value, logic_constant, Aname, name, writer, experimentLog, matched_IFC_attribute, ifcNames, seenNames, matchedIfcNames, processedNames);
+				    process_value(current_value, logic_constant, attributeName, name, writer, experimentLog, matched_IFC_attribute, ifcNames, seenNames, matchedIfcNames, processedNames);
 					
 				}
 				
