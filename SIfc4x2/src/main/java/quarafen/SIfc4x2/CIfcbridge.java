@@ -39,10 +39,10 @@ public class CIfcbridge extends CIfcfacility implements EIfcbridge
      * Only forwards to the superclass, since a9 is an enumeration and holds no instance reference
      * to redirect.
      */
-    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
         throws SdaiException
     {
-        super.changeReferences(inverseentity, inverseentity1);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

@@ -39,10 +39,10 @@ public class CIfcbridgepart extends CIfcfacilitypart implements EIfcbridgepart
      * Only forwards to the superclass, as a9 holds no instance reference that would need
      * redirecting.
      */
-    protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
         throws SdaiException
     {
-        super.changeReferences(inverseentity, inverseentity1);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

@@ -19,10 +19,10 @@ public class CIfcbuildingelementtype extends CIfcelementtype implements EIfcbuil
 	/* (non-javadoc)
 	 * @see quarafen.lang.EEntity#getInstanceType() */
 	public EEntity_definition getInstanceType() { return definition; }
-	protected void changeReferences(InverseEntity object1, InverseEntity 
-		 object2) 
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity 
+		 newEntity) 
 		throws SdaiException {
-			super.changeReferences(object1, object2);
+			super.changeReferences(oldEntity, newEntity);
 	}
 
 public static final CEntity_definition definition;

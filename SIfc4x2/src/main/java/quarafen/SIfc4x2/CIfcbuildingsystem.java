@@ -19,11 +19,11 @@ public class CIfcbuildingsystem extends CIfcsystem implements EIfcbuildingsystem
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity object1,
-									InverseEntity object2) 
+	protected void changeReferences(InverseEntity oldEntity,
+									InverseEntity newEntity) 
 		throws SdaiException
 	{
-			super.changeReferences(object1, object2);
+			super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static final CEntity_definition definition;

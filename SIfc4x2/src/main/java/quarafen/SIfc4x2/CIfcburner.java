@@ -23,11 +23,11 @@ public class CIfcburner extends CIfcenergyconversiondevice implements EIfcburner
 		return definition; 
 	}
 
-	protected void changeReferences(InverseEntity object1, 
-									InverseEntity object2) 
+	protected void changeReferences(InverseEntity oldEntity, 
+									InverseEntity newEntity) 
 		throws SdaiException 
 	{
-		super.changeReferences(object1, object2); 
+		super.changeReferences(oldEntity, newEntity); 
 	}
 		 
 	public static final CEntity_definition definition;

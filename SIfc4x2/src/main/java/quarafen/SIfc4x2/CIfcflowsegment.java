@@ -41,10 +41,10 @@ public class CIfcflowsegment extends CIfcdistributionflowelement implements EIfc
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // Adds nothing beyond the superclass, because this type declares no reference attributes
         // of its own.
-        super.changeReferences(inverseEntity, inverseEntity2);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinOwnerhistory(EIfcroot eIfcroot, EIfcownerhistory eIfcownerhistory, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

@@ -39,9 +39,9 @@ public class CIfcflowsegmenttype extends CIfcdistributionflowelementtype impleme
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // Only delegates, since this level adds no references.
-        super.changeReferences(inverseEntity, inverseEntity2);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinOwnerhistory(EIfcroot eIfcroot, EIfcownerhistory eIfcownerhistory, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

@@ -36,9 +36,9 @@ public class CIfcflowstoragedevice extends CIfcdistributionflowelement implement
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // Delegates only; this type adds no reference attributes.
-        super.changeReferences(inverseEntity, inverseEntity2);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinOwnerhistory(EIfcroot eIfcroot, EIfcownerhistory eIfcownerhistory, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

@@ -38,9 +38,9 @@ public class CIfcflowstoragedevicetype extends CIfcdistributionflowelementtype i
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // Nothing is added beyond the superclass.
-        super.changeReferences(inverseEntity, inverseEntity2);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinOwnerhistory(EIfcroot eIfcroot, EIfcownerhistory eIfcownerhistory, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

@@ -37,9 +37,9 @@ public class CIfcflowterminaltype extends CIfcdistributionflowelementtype implem
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // Delegates only.
-        super.changeReferences(inverseEntity, inverseEntity2);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinOwnerhistory(EIfcroot eIfcroot, EIfcownerhistory eIfcownerhistory, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

@@ -39,8 +39,8 @@ public class CIfcflowtreatmentdevice extends CIfcdistributionflowelement impleme
     /**
      * Nothing is added beyond the superclass.
      */
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinOwnerhistory(EIfcroot eIfcroot, EIfcownerhistory eIfcownerhistory, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

@@ -51,9 +51,9 @@ public class CIfcprojectlibrary extends CIfccontext implements EIfcprojectlibrar
 	}
 
 	@Override
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity otherEntity) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(inverseentity, otherEntity);
+		super.changeReferences(oldEntity, newEntity);
 	}
     
 	/**

@@ -64,9 +64,9 @@ public class CIfcprojectorder extends CIfccontrol implements EIfcprojectorder
 	}
 
 	@Override
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity otherEntity) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(inverseentity, otherEntity);
+		super.changeReferences(oldEntity, newEntity);
 	}
     
 	public static int usedinOwnerhistory(EIfcroot ifcroot, EIfcownerhistory ifcownerhistory, ASdaiModel asdaimodel, AEntity aentity) throws SdaiException

@@ -33,9 +33,9 @@ public class CIfcsectionedsolidhorizontal extends CIfcsectionedsolid implements 
 	 * The inherited references are redirected first by the superclass. Only the position list (a2)
 	 * is handled here, because a3 holds no entity references.
 	 */
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException {
-		super.changeReferences(inverseentity, inverseentity1);
-		changeReferencesAggregate(a2, inverseentity, inverseentity1);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		changeReferencesAggregate(a2, oldEntity, newEntity);
 	}
 
 	// QUARAFEN attribute fields: a2 = CrossSectionPositions, a3 = FixedAxisVertical

@@ -36,12 +36,12 @@ public class CIfcsectionedspine extends CIfcgeometricrepresentationitem implemen
 	 * This class redirects all three references itself. a0 is a single instance and is compared by
 	 * identity; a1 and a2 are lists.
 	 */
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1) throws SdaiException {
-		if (a0 == inverseentity) {
-			a0 = inverseentity1;
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		if (a0 == oldEntity) {
+			a0 = newEntity;
 		}
-		changeReferencesAggregate(a1, inverseentity, inverseentity1);
-		changeReferencesAggregate(a2, inverseentity, inverseentity1);
+		changeReferencesAggregate(a1, oldEntity, newEntity);
+		changeReferencesAggregate(a2, oldEntity, newEntity);
 	}
 
 	// QUARAFEN attribute fields: a0 = SpineCurve, a1 = CrossSections, a2 = CrossSectionPositions

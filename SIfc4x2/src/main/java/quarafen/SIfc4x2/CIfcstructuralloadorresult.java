@@ -19,8 +19,8 @@ public class CIfcstructuralloadorresult extends CIfcstructuralload implements EI
 	/**
 	 * Adds nothing to the inherited reference handling.
 	 */
-	protected void changeReferences(InverseEntity order, InverseEntity instance) throws SdaiException {
-		super.changeReferences(order, instance);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

@@ -25,8 +25,8 @@ public class CIfcstructuralloadplanarforce extends CIfcstructuralloadstatic impl
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity order, InverseEntity instance) throws SdaiException {
-		super.changeReferences(order, instance);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public boolean  testPlanarforcex(EIfcstructuralloadplanarforce type) throws SdaiException {

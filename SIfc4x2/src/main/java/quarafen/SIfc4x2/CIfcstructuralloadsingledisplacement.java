@@ -36,8 +36,8 @@ public class CIfcstructuralloadsingledisplacement extends CIfcstructuralloadstat
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity order, InverseEntity instance) throws SdaiException {
-		super.changeReferences(order, instance);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public boolean  testDisplacementx(EIfcstructuralloadsingledisplacement type) throws SdaiException {

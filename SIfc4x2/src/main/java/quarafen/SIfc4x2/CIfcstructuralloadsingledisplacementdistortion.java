@@ -37,11 +37,11 @@ public class CIfcstructuralloadsingledisplacementdistortion extends CIfcstructur
 		a7$ = CEntity.initExplicitAttribute(definition, 7);
 	}
 
-	protected void changeReferences(InverseEntity rm, InverseEntity ad) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
 		// Adds no references of its own. The only new attribute is a double, so delegating to the
 		// parent covers every reference.
-		super.changeReferences(rm, ad);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/** Tests whether distortion attribute is set

@@ -37,10 +37,10 @@ public class CIfcstructuralloadsingleforcewarping extends CIfcstructuralloadsing
 		a7$ = CEntity.initExplicitAttribute(definition, 7);
 	}
 
-	protected void changeReferences(InverseEntity rm, InverseEntity ad) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
 		// A double attribute holds no entity reference, so the parent handles everything.
-		super.changeReferences(rm, ad);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/** Tests whether warpingMoment attribute is set

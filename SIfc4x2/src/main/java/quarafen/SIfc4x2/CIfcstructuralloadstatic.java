@@ -25,9 +25,9 @@ public class CIfcstructuralloadstatic extends CIfcstructuralloadorresult impleme
 		definition = initEntityDefinition(CIfcstructuralloadstatic.class, SIfc4x2.ss);
 	}
 
-	protected void changeReferences(InverseEntity rm, InverseEntity ad) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(rm, ad);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	protected void setAll(ComplexEntityValue cv) throws SdaiException

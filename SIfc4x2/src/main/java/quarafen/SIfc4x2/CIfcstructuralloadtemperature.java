@@ -49,10 +49,10 @@ public class CIfcstructuralloadtemperature extends CIfcstructuralloadstatic impl
 		a3$ = CEntity.initExplicitAttribute(definition, 3);
 	}
 
-	protected void changeReferences(InverseEntity rm, InverseEntity ad) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
 		// All of the new attributes are doubles, so the parent's handling of references is enough.
-		super.changeReferences(rm, ad);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/** Tests whether deltatConstant attribute is set

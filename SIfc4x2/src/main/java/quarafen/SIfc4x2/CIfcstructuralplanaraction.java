@@ -43,8 +43,8 @@ public class CIfcstructuralplanaraction extends CIfcstructuralsurfaceaction impl
 	}
 
 	@Override
-	protected void changeReferences(InverseEntity from, InverseEntity mapped_by) throws SdaiException {
-		super.changeReferences(from, mapped_by);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -41,8 +41,8 @@ public class CIfcstructuralpointaction extends CIfcstructuralaction implements E
 	}
 
 	@Override
-	protected void changeReferences(InverseEntity from, InverseEntity mapped_by) throws SdaiException {
-		super.changeReferences(from, mapped_by);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory instance, ASdaiModel domain, AEntity result) throws SdaiException {

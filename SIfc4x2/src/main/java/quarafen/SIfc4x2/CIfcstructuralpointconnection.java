@@ -43,12 +43,12 @@ public class CIfcstructuralpointconnection extends CIfcstructuralconnection impl
 	}
 
 	@Override
-	protected void changeReferences(InverseEntity from, InverseEntity mapped_by) throws SdaiException {
-		super.changeReferences(from, mapped_by);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 		// The inherited references are redirected first, then this own reference. Without this
 		// step, replacing an instance would leave the coordinate system pointing at the old one.
-		if (conditionCoordinateSystem == from) {
-			conditionCoordinateSystem = mapped_by;
+		if (conditionCoordinateSystem == oldEntity) {
+			conditionCoordinateSystem = newEntity;
 		}
 	}
 
