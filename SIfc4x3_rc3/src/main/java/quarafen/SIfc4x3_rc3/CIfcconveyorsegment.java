@@ -40,9 +40,9 @@ public class CIfcconveyorsegment extends CIfcflowsegment implements EIfcconveyor
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity ie, InverseEntity newModels) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(ie, newModels);
+		super.changeReferences(oldEntity, newEntity);
 	}
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory inst,ASdaiModel owning_model,AEntity result) throws SdaiException
 	{

@@ -38,9 +38,9 @@ public class CIfcconveyorsegmenttype extends CIfcflowsegmenttype implements EIfc
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity ie, InverseEntity newModels) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(ie, newModels);
+		super.changeReferences(oldEntity, newEntity);
 	}
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory inst,ASdaiModel owning_model,AEntity result) throws SdaiException
 	{

@@ -66,8 +66,8 @@ public class CIfcfacilitypart extends CIfcspatialstructureelement
      * None of this entity's own attributes holds an instance reference, so only the supertype
      * references need updating.
      */
-    protected void changeReferences(InverseEntity ref1, InverseEntity ref2) throws SdaiException {
-        super.changeReferences(ref1,ref2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity,newEntity);
     }
     /**
      * The type argument only selects the overload. The result collects instances of this entity

@@ -51,9 +51,9 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 		a9$ = CEntity.initExplicitAttribute(definition, 9);
 	}
 
-	protected void changeReferences(InverseEntity owner,
-			InverseEntity newObject) throws SdaiException {
-		super.changeReferences(owner, newObject);
+	protected void changeReferences(InverseEntity oldEntity,
+			InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory slot,

@@ -48,9 +48,9 @@ public class CIfcinclinedreferencesweptareasolid extends CIfcdirectrixdistancesw
 		a5$ = CEntity.initExplicitAttribute(definition, 5);
 	}
 
-	protected void changeReferences(InverseEntity owner,
-			InverseEntity newObject) throws SdaiException {
-		super.changeReferences(owner, newObject);
+	protected void changeReferences(InverseEntity oldEntity,
+			InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public boolean testDim(EIfcsolidmodel type) throws SdaiException {

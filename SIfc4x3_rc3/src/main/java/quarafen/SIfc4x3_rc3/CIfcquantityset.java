@@ -38,8 +38,8 @@ public class CIfcquantityset extends CIfcpropertysetdefinition
 		return definition;
 	}
 			
-    protected void changeReferences(InverseEntity owner, InverseEntity original_member) throws SdaiException  {
-        super.changeReferences(owner,original_member);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException  {
+        super.changeReferences(oldEntity,newEntity);
     }
 
     public static int usedinOwnerhistory(EIfcroot type, EIfcownerhistory owner, ASdaiModel domain, AEntity result)

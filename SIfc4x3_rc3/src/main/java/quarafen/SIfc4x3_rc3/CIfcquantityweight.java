@@ -56,8 +56,8 @@ public class CIfcquantityweight extends CIfcphysicalsimplequantity
 		return definition;
 	}
 			
-    protected void changeReferences(InverseEntity owner, InverseEntity original_member) throws SdaiException  {
-        super.changeReferences(owner,original_member);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException  {
+        super.changeReferences(oldEntity,newEntity);
     }
 
     public static int usedinUnit(EIfcphysicalsimplequantity type, EIfcnamedunit owner, ASdaiModel domain, AEntity result)

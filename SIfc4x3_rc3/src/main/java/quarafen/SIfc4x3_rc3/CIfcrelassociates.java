@@ -30,13 +30,13 @@ protected AIfcdefinitionselect a4;
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity n) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(old, n);
+		super.changeReferences(oldEntity, newEntity);
 
 		// Only a4 is added to the parent's reference swap, because it is the one reference field
 		// this class declares.
-		changeReferencesAggregate(a4, old, n);
+		changeReferencesAggregate(a4, oldEntity, newEntity);
 	}
 
 public static int usedinOwnerhistory(EIfcroot type,

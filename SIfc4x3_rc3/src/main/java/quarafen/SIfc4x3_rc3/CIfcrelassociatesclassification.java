@@ -29,12 +29,12 @@ protected Object a5;
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity n) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(old, n);
+		super.changeReferences(oldEntity, newEntity);
 
 		// The parent swaps a4 first, then a5 is compared by identity against the old instance.
-		if(a5 == old) a5 = n;
+		if(a5 == oldEntity) a5 = newEntity;
 	}
 
 public static int usedinOwnerhistory(EIfcroot type,

@@ -29,13 +29,13 @@ protected Object a5;
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity n) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(old, n);
+		super.changeReferences(oldEntity, newEntity);
 
 		// a5 is replaced only when it is the same object as old. An equal but different object is
 		// left as it is.
-		if(a5 == old) a5 = n;
+		if(a5 == oldEntity) a5 = newEntity;
 	}
 
 public static int usedinOwnerhistory(EIfcroot type,
