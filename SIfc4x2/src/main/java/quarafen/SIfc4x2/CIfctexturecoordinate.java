@@ -72,11 +72,11 @@ public class CIfctexturecoordinate extends CIfcpresentationitem implements EIfct
      * Static, so it always uses this class's definition; subclasses declare their own copy to bind
      * to theirs. The int result comes straight from makeUsedin.
      */
-    public static int usedinMaps(EIfctexturecoordinate type, EIfcsurfacetexture owning_entity, ASdaiModel st, AEntity resultSel)
+    public static int usedinMaps(EIfctexturecoordinate type, EIfcsurfacetexture owning_entity, ASdaiModel domain, AEntity resultSel)
         throws SdaiException
     {
         CEntity inst = (CEntity)owning_entity;
-        return inst.makeUsedin(definition, mapsAttr, st, resultSel);
+        return inst.makeUsedin(definition, mapsAttr, domain, resultSel);
     }
 
     public boolean testMaps(EIfctexturecoordinate type)

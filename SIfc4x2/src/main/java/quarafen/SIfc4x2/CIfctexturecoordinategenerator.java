@@ -69,11 +69,11 @@ public class CIfctexturecoordinategenerator extends CIfctexturecoordinate implem
      * Redeclared so the static call binds to this subtype's definition rather than the
      * supertype's.
      */
-    public static int usedinMaps(EIfctexturecoordinate type, EIfcsurfacetexture owning_entity, ASdaiModel st, AEntity resultSel)
+    public static int usedinMaps(EIfctexturecoordinate type, EIfcsurfacetexture owning_entity, ASdaiModel domain, AEntity resultSel)
         throws SdaiException
     {
         CEntity inst = (CEntity)owning_entity;
-        return inst.makeUsedin(definition, mapsAttr, st, resultSel);
+        return inst.makeUsedin(definition, mapsAttr, domain, resultSel);
     }
 
     public boolean testMode(EIfctexturecoordinategenerator type)

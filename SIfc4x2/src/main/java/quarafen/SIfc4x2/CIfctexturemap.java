@@ -72,21 +72,21 @@ public class CIfctexturemap extends CIfctexturecoordinate implements EIfctexture
         }
     }
 
-    public static int usedinMaps(EIfctexturecoordinate type, EIfcsurfacetexture owning_entity, ASdaiModel st, AEntity resultSel)
+    public static int usedinMaps(EIfctexturecoordinate type, EIfcsurfacetexture owning_entity, ASdaiModel domain, AEntity resultSel)
         throws SdaiException
     {
         CEntity inst = (CEntity)owning_entity;
-        return inst.makeUsedin(definition, mapsAttr, st, resultSel);
+        return inst.makeUsedin(definition, mapsAttr, domain, resultSel);
     }
 
     /**
      * Finds texture map instances whose Vertices contain the given vertex.
      */
-    public static int usedinVertices(EIfctexturemap type, EIfctexturevertex owning_entity, ASdaiModel st, AEntity resultSel)
+    public static int usedinVertices(EIfctexturemap type, EIfctexturevertex owning_entity, ASdaiModel domain, AEntity resultSel)
         throws SdaiException
     {
         CEntity inst = (CEntity)owning_entity;
-        return inst.makeUsedin(definition, verticesAttr, st, resultSel);
+        return inst.makeUsedin(definition, verticesAttr, domain, resultSel);
     }
 
     public boolean testVertices(EIfctexturemap type)
@@ -145,11 +145,11 @@ public class CIfctexturemap extends CIfctexturecoordinate implements EIfctexture
     /**
      * Finds texture map instances whose MappedTo is the given face.
      */
-    public static int usedinMappedto(EIfctexturemap type, EIfcface owning_entity, ASdaiModel st, AEntity resultSel)
+    public static int usedinMappedto(EIfctexturemap type, EIfcface owning_entity, ASdaiModel domain, AEntity resultSel)
         throws SdaiException
     {
         CEntity inst = (CEntity)owning_entity;
-        return inst.makeUsedin(definition, mappedtoAttr, st, resultSel);
+        return inst.makeUsedin(definition, mappedtoAttr, domain, resultSel);
     }
 
     public boolean testMappedto(EIfctexturemap type)
