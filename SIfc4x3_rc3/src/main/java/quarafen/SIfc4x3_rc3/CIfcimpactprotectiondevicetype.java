@@ -102,9 +102,9 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 	}
 
 	public void setPredefinedtype(EIfcimpactprotectiondevicetype type,
-			int small, EIfcimpactprotectiondevicetypeenum large)
+			int value, EIfcimpactprotectiondevicetypeenum select)
 			throws SdaiException {
-		this.a9 = set_enumeration_select(small,
+		this.a9 = set_enumeration_select(value,
 				a9$);
 		// Keep this in step with the branch number 2 used by the matching getter, or reads will
 		// not find the stored value.
@@ -112,15 +112,15 @@ public class CIfcimpactprotectiondevicetype extends CIfcelementcomponenttype imp
 	}
 
 	public void setPredefinedtype(EIfcimpactprotectiondevicetype type,
-			int small, EIfcvibrationdampertypeenum large) throws SdaiException {
-		this.a9 = set_enumeration_select(small,
+			int value, EIfcvibrationdampertypeenum select) throws SdaiException {
+		this.a9 = set_enumeration_select(value,
 				a9$);
 		this.a9$$ = 3;
 	}
 
 	public void setPredefinedtype(EIfcimpactprotectiondevicetype type,
-			int small, EIfcvibrationisolatortypeenum large) throws SdaiException {
-		this.a9 = set_enumeration_select(small,
+			int value, EIfcvibrationisolatortypeenum select) throws SdaiException {
+		this.a9 = set_enumeration_select(value,
 				a9$);
 		this.a9$$ = 4;
 	}

@@ -10,8 +10,8 @@ public interface EIfcimpactprotectiondevicetype extends EIfcelementcomponenttype
 	int getPredefinedtype(EIfcimpactprotectiondevicetype type, EIfcimpactprotectiondevicetypeenum select) throws SdaiException;
 	int getPredefinedtype(EIfcimpactprotectiondevicetype type, EIfcvibrationdampertypeenum select) throws SdaiException;
 	int getPredefinedtype(EIfcimpactprotectiondevicetype type, EIfcvibrationisolatortypeenum select) throws SdaiException;
-	void setPredefinedtype(EIfcimpactprotectiondevicetype type, int small, EIfcimpactprotectiondevicetypeenum large) throws SdaiException;
-	void setPredefinedtype(EIfcimpactprotectiondevicetype type, int small, EIfcvibrationdampertypeenum large) throws SdaiException;
-	void setPredefinedtype(EIfcimpactprotectiondevicetype type, int small, EIfcvibrationisolatortypeenum large) throws SdaiException;
+	void setPredefinedtype(EIfcimpactprotectiondevicetype type, int value, EIfcimpactprotectiondevicetypeenum select) throws SdaiException;
+	void setPredefinedtype(EIfcimpactprotectiondevicetype type, int value, EIfcvibrationdampertypeenum select) throws SdaiException;
+	void setPredefinedtype(EIfcimpactprotectiondevicetype type, int value, EIfcvibrationisolatortypeenum select) throws SdaiException;
 	void unsetPredefinedtype(EIfcimpactprotectiondevicetype type) throws SdaiException;
 }
