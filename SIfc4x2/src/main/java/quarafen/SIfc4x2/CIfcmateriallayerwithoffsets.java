@@ -19,10 +19,10 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 	 * Registers this class against the schema held in SIfc4x2.ss. Attribute indices 7 and 8 follow
 	 * the seven attributes (0 to 6) inherited from the material layer.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcmateriallayerwithoffsets.class, SIfc4x2.ss);
-	protected static final CExplicit_attribute a7$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
+	public static final CEntity_definition definition = initEntityDefinition(CIfcmateriallayerwithoffsets.class, SIfc4x2.ss);
+	protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
 	protected int a7;
-	protected static final CExplicit_attribute a8$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 8);
+	protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
 	protected A_double a8;
 
 	static Class class$0;
@@ -63,7 +63,7 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 		return (A_double)get_aggregate(a8);}
 	public A_double createOffsetvalues(EIfcmateriallayerwithoffsets ifcmateriallayerwithoffsets)throws SdaiException{
 		// The new, empty aggregate is kept in a8 so later get and test calls see it.
-		a8=(A_double)create_aggregate_double(a8, a8$, 0);
+		a8=create_aggregate_double(a8, a8$, 0);
 		return a8;}
 	public void unsetOffsetvalues(EIfcmateriallayerwithoffsets ifcmateriallayerwithoffsets)throws SdaiException{
 		// The field is nulled after unsetting so testOffsetvalues reports the attribute as unset.
@@ -100,7 +100,7 @@ public class CIfcmateriallayerwithoffsets extends CIfcmateriallayer implements E
 			a5 = complexEntity.entityValues[1].getString(5);
 			a6 = complexEntity.entityValues[1].getInteger(6);
 			this.a7=complexEntity.entityValues[2].getEnumeration(0, a7$);
-			this.a8=(A_double)complexEntity.entityValues[2].getDoubleAggregate(1, a8$, this);
+			this.a8=complexEntity.entityValues[2].getDoubleAggregate(1, a8$, this);
 			
 		}
 		

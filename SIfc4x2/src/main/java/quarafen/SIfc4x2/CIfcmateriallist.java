@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
 //Implementation of entity Ifc4x2.IfcMaterialList (ENTITY)
 public class CIfcmateriallist extends CEntity implements EIfcmateriallist
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcmateriallist.class, SIfc4x2.ss);
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	public static final CEntity_definition definition = initEntityDefinition(CIfcmateriallist.class, SIfc4x2.ss);
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
 	protected AIfcmaterial a0;
 
 	static Class class$0, class$1;

@@ -117,7 +117,7 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
 		// Unlike the string getters, an unset aggregate raises error 430 here rather than
 		// returning a default.
 		if (assigneditems == null) throw new SdaiException(430);
-        return (AIfclayereditem)assigneditems;
+        return assigneditems;
 	}
 
 	/** Creates a new aggregate value for the AssignedItems attribute. */
@@ -125,7 +125,7 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
 		// The aggregate is created with the AssignedItems descriptor so its members can be checked
 		// against the attribute's declared type.
 		assigneditems = (AIfclayereditem)create_aggregate_class(assigneditems, assigneditemsAttribute, AIfclayereditem.class, 0);
-		return (AIfclayereditem)assigneditems;
+		return assigneditems;
 	}
 
 	/** Unsets the AssignedItems attribute. */

@@ -123,7 +123,7 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
 
     public AIfcpresentationstyle createLayerstyles(EIfcpresentationlayerwithstyle type) throws SdaiException {
         layerstyles = (AIfcpresentationstyle)create_aggregate_class(layerstyles, layerstylesAttribute, AIfcpresentationstyle.class, 0);
-        return (AIfcpresentationstyle)layerstyles;
+        return layerstyles;
     }
 
     public void unsetLayerstyles(EIfcpresentationlayerwithstyle type) throws SdaiException {

@@ -74,7 +74,7 @@ public class CIfctriangulatedfaceset extends CIfctessellatedfaceset implements E
 	public int getDim(EIfctessellatedfaceset type) throws SdaiException {
 		// Builds the context through model, repository and session, so the instance must belong to
 		// a model before this is called.
-		return (int)getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	public static EAttribute attributeDim(EIfctessellatedfaceset type) throws SdaiException {
@@ -92,7 +92,7 @@ public class CIfctriangulatedfaceset extends CIfctessellatedfaceset implements E
 	public Aa_double createNormals(EIfctriangulatedfaceset type) throws SdaiException {
 		// The created aggregate is kept in the field as well as returned, so later calls to
 		// getNormals see the same object.
-		return normals = (Aa_double)create_aggregate2_double(normals, normals$, 0);
+		return normals = create_aggregate2_double(normals, normals$, 0);
 	}
 
 	public void unsetNormals(EIfctriangulatedfaceset type) throws SdaiException {
@@ -115,7 +115,7 @@ public class CIfctriangulatedfaceset extends CIfctessellatedfaceset implements E
 	}
 
 	public boolean getClosed(EIfctriangulatedfaceset type) throws SdaiException {
-		return (boolean)get_boolean(closed);
+		return get_boolean(closed);
 	}
 
 	public void setClosed(EIfctriangulatedfaceset type, boolean value)
@@ -152,7 +152,7 @@ public class CIfctriangulatedfaceset extends CIfctessellatedfaceset implements E
 
 	public Aa_integer createCoordindex(EIfctriangulatedfaceset type)
 		throws SdaiException {
-		return coordIndex = (Aa_integer)create_aggregate2_integer(coordIndex, coordIndex$, 0);
+		return coordIndex = create_aggregate2_integer(coordIndex, coordIndex$, 0);
 	}
 
 	public void unsetCoordindex(EIfctriangulatedfaceset type)
@@ -180,7 +180,7 @@ public class CIfctriangulatedfaceset extends CIfctessellatedfaceset implements E
 
 	public A_integer createPnindex(EIfctriangulatedfaceset type)
 		throws SdaiException {
-		return pnIndex = (A_integer)create_aggregate_integer(pnIndex, pnIndex$, 0);
+		return pnIndex = create_aggregate_integer(pnIndex, pnIndex$, 0);
 	}
 
 	public void unsetPnindex(EIfctriangulatedfaceset type) throws SdaiException {
@@ -213,7 +213,7 @@ public class CIfctriangulatedfaceset extends CIfctessellatedfaceset implements E
 	public int getNumberoftriangles(EIfctriangulatedfaceset type)
 		throws SdaiException {
 		// Needs the instance to be in a model, as getDim does, to reach the session context.
-		return (int)getNumberoftriangles(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+		return getNumberoftriangles(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	public static EAttribute attributeNumberoftriangles(EIfctriangulatedfaceset type)

@@ -60,7 +60,7 @@ public class CIfctriangulatedirregularnetwork extends CIfctriangulatedfaceset im
 	}
 
 	public int getDim(EIfctessellatedfaceset type) throws SdaiException {
-		return (int)getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	public static EAttribute attributeDim(EIfctessellatedfaceset type) throws SdaiException {
@@ -82,7 +82,7 @@ public class CIfctriangulatedirregularnetwork extends CIfctriangulatedfaceset im
 
 	public int getNumberoftriangles(EIfctriangulatedfaceset type)
 		throws SdaiException {
-		return (int)getNumberoftriangles(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+		return getNumberoftriangles(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 
 	public static EAttribute attributeNumberoftriangles(EIfctriangulatedfaceset type)
@@ -102,7 +102,7 @@ public class CIfctriangulatedirregularnetwork extends CIfctriangulatedfaceset im
 
 	public A_integer createFlags(EIfctriangulatedirregularnetwork type)
 		throws SdaiException {
-		return flags = (A_integer)create_aggregate_integer(flags, flags$, 0);
+		return flags = create_aggregate_integer(flags, flags$, 0);
 	}
 
 	public void unsetFlags(EIfctriangulatedirregularnetwork type)
