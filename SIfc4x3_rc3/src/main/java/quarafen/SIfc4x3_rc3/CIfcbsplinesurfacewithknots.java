@@ -163,7 +163,7 @@ public class CIfcbsplinesurfacewithknots extends CIfcbsplinesurface implements E
 			a0 = Integer.MIN_VALUE;
 			a1 = Integer.MIN_VALUE;
 			if (a2 instanceof CAggregate) {
-				((CAggregate) a2).unsetAll();
+				a2.unsetAll();
 			}
 			a2 = null;
 			a3 = 0;
@@ -191,7 +191,7 @@ public class CIfcbsplinesurfacewithknots extends CIfcbsplinesurface implements E
 		}
 		a0 = values.entityValues[1].getInteger(0);
 		a1 = values.entityValues[1].getInteger(1);
-		a2 = (CAggregate) values.entityValues[1].getInstanceAggregate(2, a2$, this);
+		a2 = values.entityValues[1].getInstanceAggregate(2, a2$, this);
 		a3 = values.entityValues[1].getEnumeration(3, a3$);
 		a4 = values.entityValues[1].getLogical(4);
 		a5 = values.entityValues[1].getLogical(5);

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CIfcconveyorsegment extends CIfcflowsegment implements EIfcconveyorsegment
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcconveyorsegment.class,SIfc4x3_rc3.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CIfcconveyorsegment.class,SIfc4x3_rc3.ss);
 	static
 	{
 		// Index 8 places the predefined type after the eight inherited explicit attributes, so it

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
  */
 public class CIfcconveyorsegmenttype extends CIfcflowsegmenttype implements EIfcconveyorsegmenttype
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcconveyorsegmenttype.class,SIfc4x3_rc3.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CIfcconveyorsegmenttype.class,SIfc4x3_rc3.ss);
 	static
 	{
 		// Index 9 places the predefined type after the nine inherited explicit attributes; it must

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CIfccooledbeam extends CIfcenergyconversiondevice implements EIfccooledbeam
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfccooledbeam.class,SIfc4x3_rc3.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CIfccooledbeam.class,SIfc4x3_rc3.ss);
 	static
 	{
 		// Index 8 has to stay in step with the attribute order of the entity definition.

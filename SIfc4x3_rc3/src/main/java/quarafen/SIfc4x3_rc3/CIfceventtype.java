@@ -21,7 +21,7 @@ public class CIfceventtype extends CIfctypeprocess implements EIfceventtype
      * Dictionary definition shared by every instance of this class; the attribute handles below
      * are resolved against it, so it must be initialised before the static block runs.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfceventtype.class, SIfc4x3_rc3.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIfceventtype.class, SIfc4x3_rc3.ss);
     protected static final CExplicit_attribute a9$;
     protected int a9;
     protected static final CExplicit_attribute a10$;
@@ -35,9 +35,9 @@ public class CIfceventtype extends CIfctypeprocess implements EIfceventtype
      */
     static
     {
-        a9$ = (CExplicit_attribute)initExplicitAttribute(definition, 9);
-        a10$ = (CExplicit_attribute)initExplicitAttribute(definition, 10);
-        a11$ = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+        a9$ = initExplicitAttribute(definition, 9);
+        a10$ = initExplicitAttribute(definition, 10);
+        a11$ = initExplicitAttribute(definition, 11);
     }
 
     public EEntity_definition getInstanceType()

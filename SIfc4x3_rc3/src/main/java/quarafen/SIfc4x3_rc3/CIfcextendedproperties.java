@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
  */
 public class CIfcextendedproperties extends CIfcpropertyabstraction implements EIfcextendedproperties
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcextendedproperties.class, SIfc4x3_rc3.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIfcextendedproperties.class, SIfc4x3_rc3.ss);
     protected static final CExplicit_attribute a0$;
     protected String a0;
     protected static final CExplicit_attribute a1$;
@@ -28,9 +28,9 @@ public class CIfcextendedproperties extends CIfcpropertyabstraction implements E
 
     static
     {
-        a0$ = (CExplicit_attribute)initExplicitAttribute(definition, 0);
-        a1$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
-        a2$ = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+        a0$ = initExplicitAttribute(definition, 0);
+        a1$ = initExplicitAttribute(definition, 1);
+        a2$ = initExplicitAttribute(definition, 2);
     }
 
     public EEntity_definition getInstanceType()

@@ -12,7 +12,7 @@ import quarafen.lang.SdaiException;
  */
 public class CIfcexternalinformation extends CEntity implements EIfcexternalinformation
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcexternalinformation.class, SIfc4x3_rc3.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIfcexternalinformation.class, SIfc4x3_rc3.ss);
 
     public EEntity_definition getInstanceType()
     {

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
  */
 public class CIfcexternallydefinedhatchstyle extends CIfcexternalreference implements EIfcexternallydefinedhatchstyle
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcexternallydefinedhatchstyle.class, SIfc4x3_rc3.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIfcexternallydefinedhatchstyle.class, SIfc4x3_rc3.ss);
 
     public EEntity_definition getInstanceType()
     {

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
  */
 public class CIfcexternallydefinedsurfacestyle extends CIfcexternalreference implements EIfcexternallydefinedsurfacestyle
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcexternallydefinedsurfacestyle.class, SIfc4x3_rc3.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIfcexternallydefinedsurfacestyle.class, SIfc4x3_rc3.ss);
 
     public EEntity_definition getInstanceType()
     {

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
  */
 public class CIfcexternallydefinedtextfont extends CIfcexternalreference implements EIfcexternallydefinedtextfont
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIfcexternallydefinedtextfont.class, SIfc4x3_rc3.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CIfcexternallydefinedtextfont.class, SIfc4x3_rc3.ss);
 
     public EEntity_definition getInstanceType()
     {

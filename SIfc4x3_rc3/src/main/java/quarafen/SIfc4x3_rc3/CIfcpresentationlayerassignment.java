@@ -50,10 +50,10 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
             SIfc4x3_rc3.ss);
         // Indices 0 to 3 are attribute positions in the entity definition. They must match the
         // slots that setAll and getAll read and write.
-        nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
-        descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
-        assigneditemsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
-        identifierAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+        nameAttribute = initExplicitAttribute(definition, 0);
+        descriptionAttribute = initExplicitAttribute(definition, 1);
+        assigneditemsAttribute = initExplicitAttribute(definition, 2);
+        identifierAttribute = initExplicitAttribute(definition, 3);
     }
 
     public EEntity_definition getInstanceType() {
@@ -77,11 +77,11 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
     }
 
     public void setName(EIfcpresentationlayerassignment type, String value) throws SdaiException {
-        name = (String)set_string(value);
+        name = set_string(value);
     }
 
     public void unsetName(EIfcpresentationlayerassignment type) throws SdaiException {
-        name = (String)unset_string();
+        name = unset_string();
     }
 
     public static EAttribute attributeName(EIfcpresentationlayerassignment type) throws SdaiException {
@@ -97,11 +97,11 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
     }
 
     public void setDescription(EIfcpresentationlayerassignment type, String value) throws SdaiException {
-        description = (String)set_string(value);
+        description = set_string(value);
     }
 
     public void unsetDescription(EIfcpresentationlayerassignment type) throws SdaiException {
-        description = (String)unset_string();
+        description = unset_string();
     }
 
     public static EAttribute attributeDescription(EIfcpresentationlayerassignment type) throws SdaiException {
@@ -127,11 +127,11 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
     public AIfclayereditem getAssigneditems(EIfcpresentationlayerassignment type) throws SdaiException {
         if ( assigneditems == null )
             throw new SdaiException(430);
-        return (AIfclayereditem)assigneditems;
+        return assigneditems;
     }
 
     public AIfclayereditem createAssigneditems(EIfcpresentationlayerassignment type) throws SdaiException {
-        AIfclayereditem aggregate = (AIfclayereditem)assigneditems;
+        AIfclayereditem aggregate = assigneditems;
         CExplicit_attribute attribute = assigneditemsAttribute;
         // The aggregate class is looked up on the first create and cached in a static field.
         if (itemClass == null) {
@@ -143,7 +143,7 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
         }
         // The current aggregate is passed in, and the returned aggregate replaces the field.
         assigneditems = (AIfclayereditem)create_aggregate_class(aggregate, attribute, itemClass, 0);
-        return (AIfclayereditem)assigneditems;
+        return assigneditems;
     }
 
     public void unsetAssigneditems(EIfcpresentationlayerassignment type) throws SdaiException {
@@ -166,11 +166,11 @@ public class CIfcpresentationlayerassignment extends CEntity implements EIfcpres
     }
 
     public void setIdentifier(EIfcpresentationlayerassignment type, String value) throws SdaiException {
-        identifier = (String)set_string(value);
+        identifier = set_string(value);
     }
 
     public void unsetIdentifier(EIfcpresentationlayerassignment type) throws SdaiException {
-        identifier = (String)unset_string();
+        identifier = unset_string();
     }
 
     public static EAttribute attributeIdentifier(EIfcpresentationlayerassignment type) throws SdaiException {

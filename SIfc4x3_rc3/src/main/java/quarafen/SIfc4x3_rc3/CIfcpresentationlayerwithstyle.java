@@ -51,10 +51,10 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
             SIfc4x3_rc3.ss);
         // Indices 4 to 7 are positions in the full entity definition. setAll and getAll address
         // the same values as slots 0 to 3 of entityValues[1].
-        layeronAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 4);
-        layerfrozenAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
-        layerblockedAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
-        layerstylesAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+        layeronAttribute = initExplicitAttribute(definition, 4);
+        layerfrozenAttribute = initExplicitAttribute(definition, 5);
+        layerblockedAttribute = initExplicitAttribute(definition, 6);
+        layerstylesAttribute = initExplicitAttribute(definition, 7);
     }
 
     public EEntity_definition getInstanceType() {
@@ -86,11 +86,11 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
     }
 
     public void setLayeron(EIfcpresentationlayerwithstyle type, int value) throws SdaiException {
-        layeron = (int)set_logical(value);
+        layeron = set_logical(value);
     }
 
     public void unsetLayeron(EIfcpresentationlayerwithstyle type) throws SdaiException {
-        layeron = (int)unset_logical();
+        layeron = unset_logical();
     }
 
     public static EAttribute attributeLayeron(EIfcpresentationlayerwithstyle type) throws SdaiException {
@@ -106,11 +106,11 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
     }
 
     public void setLayerfrozen(EIfcpresentationlayerwithstyle type, int value) throws SdaiException {
-        layerfrozen = (int)set_logical(value);
+        layerfrozen = set_logical(value);
     }
 
     public void unsetLayerfrozen(EIfcpresentationlayerwithstyle type) throws SdaiException {
-        layerfrozen = (int)unset_logical();
+        layerfrozen = unset_logical();
     }
 
     public static EAttribute attributeLayerfrozen(EIfcpresentationlayerwithstyle type) throws SdaiException {
@@ -126,11 +126,11 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
     }
 
     public void setLayerblocked(EIfcpresentationlayerwithstyle type, int value) throws SdaiException {
-        layerblocked = (int)set_logical(value);
+        layerblocked = set_logical(value);
     }
 
     public void unsetLayerblocked(EIfcpresentationlayerwithstyle type) throws SdaiException {
-        layerblocked = (int)unset_logical();
+        layerblocked = unset_logical();
     }
 
     public static EAttribute attributeLayerblocked(EIfcpresentationlayerwithstyle type) throws SdaiException {
@@ -154,7 +154,7 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
     }
 
     public AIfcpresentationstyle createLayerstyles(EIfcpresentationlayerwithstyle type) throws SdaiException {
-        AIfcpresentationstyle aggregate = (AIfcpresentationstyle)layerstyles;
+        AIfcpresentationstyle aggregate = layerstyles;
         CExplicit_attribute attribute = layerstylesAttribute;
         if (styleClass == null) {
             try {
@@ -165,7 +165,7 @@ public class CIfcpresentationlayerwithstyle extends CIfcpresentationlayerassignm
         }
         // Same one-time class lookup as createAssigneditems, cached in a separate static field.
         layerstyles = (AIfcpresentationstyle)create_aggregate_class(aggregate, attribute, styleClass, 0);
-        return (AIfcpresentationstyle)layerstyles;
+        return layerstyles;
     }
 
     public void unsetLayerstyles(EIfcpresentationlayerwithstyle type) throws SdaiException {

@@ -31,7 +31,7 @@ public class CIfcpresentationstyle extends CEntity implements EIfcpresentationst
         definition = initEntityDefinition(
             entityClass,
             SIfc4x3_rc3.ss);
-        nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+        nameAttribute = initExplicitAttribute(definition, 0);
     }
 
     public EEntity_definition getInstanceType() {
@@ -53,11 +53,11 @@ public class CIfcpresentationstyle extends CEntity implements EIfcpresentationst
     }
 
     public void setName(EIfcpresentationstyle type, String value) throws SdaiException {
-        name = (String)set_string(value);
+        name = set_string(value);
     }
 
     public void unsetName(EIfcpresentationstyle type) throws SdaiException {
-        name = (String)unset_string();
+        name = unset_string();
     }
 
     public static EAttribute attributeName(EIfcpresentationstyle type) throws SdaiException {

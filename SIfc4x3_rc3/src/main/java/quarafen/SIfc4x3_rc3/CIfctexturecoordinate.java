@@ -42,7 +42,7 @@ public class CIfctexturecoordinate extends CIfcpresentationitem implements EIfct
     {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    definition = (CEntity_definition)initEntityDefinition(
+    definition = initEntityDefinition(
                                               CIfctexturecoordinate.entityClass, SIfc4x3_rc3.ss);
     a0$ = CEntity.initExplicitAttribute(definition, 0);
   }

@@ -39,7 +39,7 @@ public class CIfctexturecoordinategenerator extends CIfctexturecoordinate implem
     {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    definition = (CEntity_definition)initEntityDefinition(
+    definition = initEntityDefinition(
                                               CIfctexturecoordinategenerator.entityClass, SIfc4x3_rc3.ss);
     a1$ = CEntity.initExplicitAttribute(definition, 1);
     a2$ = CEntity.initExplicitAttribute(definition, 2);
@@ -85,11 +85,11 @@ public class CIfctexturecoordinategenerator extends CIfctexturecoordinate implem
 
   public void setMode(EIfctexturecoordinategenerator type,String value)
     throws SdaiException
-  { a1 = (String)set_string(value); }
+  { a1 = set_string(value); }
 
   public void unsetMode(EIfctexturecoordinategenerator type)
     throws SdaiException
-  { a1 =  (String)unset_string(); }
+  { a1 =  unset_string(); }
 
   public static EAttribute attributeMode(EIfctexturecoordinategenerator type)
     throws SdaiException
@@ -144,9 +144,9 @@ public class CIfctexturecoordinategenerator extends CIfctexturecoordinate implem
 
     // Inherited attributes sit in slot 1 and this entity's own attributes in slot 2, with mode at
     // index 0 and parameter at index 1.
-    a1 = (String)values.entityValues[2].getString(0);
+    a1 = values.entityValues[2].getString(0);
 
-    a2 = (A_double)values.entityValues[2].getDoubleAggregate(1,
+    a2 = values.entityValues[2].getDoubleAggregate(1,
 						a2$,this);
   }
 

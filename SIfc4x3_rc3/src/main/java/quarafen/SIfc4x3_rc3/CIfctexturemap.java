@@ -37,7 +37,7 @@ public class CIfctexturemap extends CIfctexturecoordinate implements EIfctexture
     {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    definition = (CEntity_definition)initEntityDefinition(
+    definition = initEntityDefinition(
                                               CIfctexturemap.entityClass, SIfc4x3_rc3.ss);
     // Indices 1 and 2 continue after the inherited maps attribute at index 0.
     a1$ = CEntity.initExplicitAttribute(definition, 1);

@@ -33,7 +33,7 @@ public class CIfctexturevertex extends CIfcpresentationitem implements EIfctextu
     {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    definition = (CEntity_definition)initEntityDefinition(
+    definition = initEntityDefinition(
                                               CIfctexturevertex.entityClass, SIfc4x3_rc3.ss);
     a0$ = CEntity.initExplicitAttribute(definition, 0);
   }
@@ -100,7 +100,7 @@ public class CIfctexturevertex extends CIfcpresentationitem implements EIfctextu
     }
 
     // Slot 1 is used because this entity's values follow the single supertype slot 0.
-    a0 = (A_double)values.entityValues[1].getDoubleAggregate(0,
+    a0 = values.entityValues[1].getDoubleAggregate(0,
 						a0$,this);
   }
 

@@ -41,7 +41,7 @@ public class CIfcthirdorderpolynomialspiral extends CIfcspiral implements EIfcth
     {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    definition = (CEntity_definition)initEntityDefinition(
+    definition = initEntityDefinition(
                                               CIfcthirdorderpolynomialspiral.entityClass, SIfc4x3_rc3.ss);
     a1$ = CEntity.initExplicitAttribute(definition, 1);
     a2$ = CEntity.initExplicitAttribute(definition, 2);
@@ -194,11 +194,11 @@ public class CIfcthirdorderpolynomialspiral extends CIfcspiral implements EIfcth
 
     // Slot 4 holds the terms in the order cubic, quadratic, linear at indices 0 to 2; getAll must
     // keep this same order.
-    a1 = (double)values.entityValues[4].getDouble(0);
+    a1 = values.entityValues[4].getDouble(0);
 
-    a2 = (double)values.entityValues[4].getDouble(1);
+    a2 = values.entityValues[4].getDouble(1);
 
-    a3 = (double)values.entityValues[4].getDouble(2);
+    a3 = values.entityValues[4].getDouble(2);
   }
 
   @Override
